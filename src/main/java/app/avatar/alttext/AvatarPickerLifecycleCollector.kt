@@ -1,0 +1,28 @@
+package app.avatar.alttext
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.O_2
+import app.gravatar2.NavigatorLambda
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun avatarPickerLifecycleCollector(
+    lifecycleOwner: O_2,
+    viewModel: AvatarPickerViewModel,
+    onSelected: NavigatorLambda,
+    scope: CoroutineScope,
+    host: SnackbarHostState,
+    context: Context,
+) {
+    // Collection runs inside the block passed to lifecycleOwner.o, and this function returns only
+    // when that call returns.
+    lifecycleOwner.o {
+        avatarPickerCollector(
+            viewModel = viewModel,
+            onSelected = onSelected,
+            scope = scope,
+            host = host,
+            context = context,
+        )
+    }
+}

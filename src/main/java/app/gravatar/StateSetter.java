@@ -1,0 +1,214 @@
+package app.gravatar;
+
+import X.Y_2;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * One-argument setter whose kind decides how the input is written into state. Each kind casts the
+ * input to its own type, so a mismatched input throws ClassCastException.
+ */
+public final class StateSetter extends M4.l_2 implements L4.c_2 {
+    public final Y_2 state;
+    public final int kind;
+
+    public StateSetter(Y_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object o(Object input) {
+        y4.w_2 unit = y4.w_2.a;
+        Y_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                String newName = (String) input;
+                M4.k_2.f(newName, "it");
+                state.setValue(newName);
+                return unit;
+            }
+            case 1: {
+                String query = (String) input;
+                M4.k_2.f(query, "value");
+                state.setValue(query);
+                return unit;
+            }
+            case 2: {
+                Boolean newValue = (Boolean) input;
+                // Unboxing first makes a null input throw before state is touched. The Boolean
+                // cases below follow the same rule.
+                newValue.booleanValue();
+                state.setValue(newValue);
+                return unit;
+            }
+            case 3: {
+                Boolean newValue = (Boolean) input;
+                newValue.booleanValue();
+                state.setValue(newValue);
+                return unit;
+            }
+            case 4: {
+                X3.f_2 newSelectedAvatar2 = (X3.f_2) input;
+                M4.k_2.f(newSelectedAvatar2, "it");
+                state.setValue(newSelectedAvatar2);
+                return unit;
+            }
+            case 5: {
+                X3.u_2 newSelectedUser = (X3.u_2) input;
+                M4.k_2.f(newSelectedUser, "it");
+                state.setValue(newSelectedUser);
+                return unit;
+            }
+            case 6: {
+                Boolean newValue = (Boolean) input;
+                newValue.booleanValue();
+                state.setValue(newValue);
+                return unit;
+            }
+            case 7: {
+                Boolean newValue = (Boolean) input;
+                newValue.booleanValue();
+                state.setValue(newValue);
+                return unit;
+            }
+            case 8: {
+                String line = (String) input;
+                M4.k_2.f(line, "it");
+                state.setValue(line);
+                return unit;
+            }
+            case 9: {
+                String newName2 = (String) input;
+                M4.k_2.f(newName2, "it");
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                // Cases 9 to 16 replace one argument of a K3.a_2 copy of the stored value. The
+                // last argument differs in each case by exactly one cleared bit: 254 clears bit 0,
+                // 253 bit 1, 251 bit 2, 247 bit 3, 223 bit 5, 191 bit 6, and 127 bit 7. The mask
+                // and the replaced argument must change together.
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), newName2, null, false, null, false, false, null, 254));
+                return unit;
+            }
+            case 10: {
+                Integer index = (Integer) input;
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, index, false, null, false, false, null, 253));
+                return unit;
+            }
+            case 11: {
+                E3.a_2 params = (E3.a_2) input;
+                M4.k_2.f(params, "$this$AvatarQueryOptions");
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                // Each optional value is copied only when its matching flag is set. Otherwise the
+                // field is set to null: b depends on c, d on f, and c on g.
+                params.a = ((K3.a_2) state.getValue()).b;
+                params.b = ((K3.a_2) state.getValue()).c ? ((K3.a_2) state.getValue()).d : null;
+                params.d = ((K3.a_2) state.getValue()).f ? Boolean.TRUE : null;
+                params.c = ((K3.a_2) state.getValue()).g ? ((K3.a_2) state.getValue()).h : null;
+                return unit;
+            }
+            case 12: {
+                boolean flag = (Boolean) input;
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, flag, null, false, false, null, 251));
+                return unit;
+            }
+            case 13: {
+                E3.m_2 filter = (E3.m_2) input;
+                M4.k_2.f(filter, "it");
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, filter, false, false, null, 247));
+                return unit;
+            }
+            case 14: {
+                boolean flag = (Boolean) input;
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, flag, false, null, 223));
+                return unit;
+            }
+            case 15: {
+                E3.o_2 order = (E3.o_2) input;
+                M4.k_2.f(order, "it");
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, false, order, 127));
+                return unit;
+            }
+            case 16: {
+                boolean flag = (Boolean) input;
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, flag, null, 191));
+                return unit;
+            }
+            case 17: {
+                String text = (String) input;
+                M4.k_2.f(text, "it");
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                state.setValue(text);
+                return unit;
+            }
+            case 18: {
+                Boolean newValue = (Boolean) input;
+                newValue.booleanValue();
+                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                // Cases 18 and 19 ignore the incoming value and flip the stored Boolean. A null
+                // stored value throws.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            }
+            case 19: {
+                Boolean newValue = (Boolean) input;
+                newValue.booleanValue();
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            }
+            case 20: {
+                Configuration newConfig = (Configuration) input;
+                // A copy is stored, so later changes to the incoming Configuration do not alter
+                // state.
+                Configuration newConfig2 = new Configuration(newConfig);
+                X.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+                state.setValue(newConfig2);
+                return unit;
+            }
+            case 21: {
+                N.f_2 event = (N.f_2) input;
+                // Stores b when c is true, otherwise a.
+                state.setValue(event.c ? event.b : event.a);
+                return unit;
+            }
+            case 22: {
+                List newValue = (List) input;
+                // This is the only kind that tolerates a null state. In that case the input is
+                // dropped.
+                if (state != null) {
+                    state.setValue(newValue);
+                }
+                return unit;
+            }
+            case 23: {
+                C2.g_2 it = (C2.g_2) input;
+                M4.k_2.f(it, "it");
+                // Cases 23 to 25 map the three event types to Loading, Loaded and Placeholder.
+                state.setValue(k4.k_2.Loading);
+                return unit;
+            }
+            case 24: {
+                C2.h_2 it = (C2.h_2) input;
+                M4.k_2.f(it, "it");
+                state.setValue(k4.k_2.Loaded);
+                return unit;
+            }
+            default: {
+                C2.f_2 it = (C2.f_2) input;
+                M4.k_2.f(it, "it");
+                state.setValue(k4.k_2.Placeholder);
+                return unit;
+            }
+        }
+    }
+}

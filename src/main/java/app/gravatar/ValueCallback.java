@@ -1,0 +1,59 @@
+package app.gravatar;
+
+import X.Y_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * One-argument callback. Kind 0 toasts the input and clears a flag, while kinds 1 and above store
+ * a width converted to dp.
+ */
+public final class ValueCallback extends M4.l_2 implements L4.c_2 {
+    public final Context context;
+    public final Y_2 state;
+    public final int kind;
+
+    public ValueCallback(Context context, Y_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object o(Object p1) {
+        y4.w_2 unit = y4.w_2.a;
+        Y_2 state = this.state;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0: {
+                X3.j it = (X3.j) p1;
+                M4.k_2.f(it, "it");
+                // The toast text comes from the input's toString, and the flag is cleared
+                // afterwards.
+                Toast.makeText(context, (CharSequence) it.toString(), 0).show();
+                w3.t_2 screenState = AvatarUploadScreenKt.sharedState;
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                // Low 32 bits of the packed size, converted from pixels to dp.
+                float widthPx = ((int) (0xffffffffL & ((d1.j) p1).a)) / ((float) context.getResources().getDisplayMetrics().densityDpi / 160);
+                // Example: a densityDpi of 480 gives a divisor of 3.0, so a low word of 300
+                // becomes 100. The float cast before dividing keeps 240 dpi at 1.5 instead of
+                // truncating it to 1.
+                d1.e_2 widthDp = new d1.e_2(widthPx);
+                state.setValue(widthDp);
+                return unit;
+            }
+            default: {
+                // Same computation as kind 1.
+                float widthPx = ((int) (0xffffffffL & ((d1.j) p1).a)) / ((float) context.getResources().getDisplayMetrics().densityDpi / 160);
+                d1.e_2 widthDp = new d1.e_2(widthPx);
+                state.setValue(widthDp);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package elrinor.clicks;
+
+import A.Q0_2;
+
+import F.l_2;
+
+import M.u_2;
+
+import T.Y_2;
+
+import V3.k0_2;
+
+import X3.t_2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import b4.q_2;
+
+import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener for two buttons. Kind 0 shows the editor inside the activity, and any other kind
+ * launches it through elriNorLauncher.
+ */
+public final class ElriNorClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ElriNorTestActivity activity;
+
+    public ElriNorClickListener(ElriNorTestActivity elriNorTestActivity, int kind) {
+        this.kind = kind;
+        this.activity = elriNorTestActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        t_2 params;
+        // kind 0 shows the editor inside this activity's content view; other kinds launch it
+        switch (this.kind) {
+            case 0:
+                int classInit = ElriNorTestActivity.$stable;
+                ElriNorTestActivity elriNorTestActivity = this.activity;
+                Intrinsics.checkNotNullParameter(elriNorTestActivity, "this$0");
+                // DEFAULT_PARAMS is applied to the params builder. The default branch uses
+                // ALT_PARAMS.
+                params = k0_2.f(ElriNorParamsSetter.DEFAULT_PARAMS);
+                u_2 oAuthConfig = new u_2(15, false);
+                oAuthConfig.j_2 = "YOUR_OAUTH_CLIENT_ID";
+                oAuthConfig.k = "example-app://authorization-callback";
+                String clientId = (String) oAuthConfig.j_2;
+                // A null client id or redirect URI throws NullPointerException before any view is
+                // created.
+                Intrinsics.checkNotNull(clientId);
+                String redirectUri = (String) oAuthConfig.k;
+                Intrinsics.checkNotNull(redirectUri);
+                X3.b_2 authentication = new X3.b_2(new q_2(clientId, redirectUri));
+                l_2 launcher = new l_2(elriNorTestActivity, 6, view);
+                Q0_2 callback = new Q0_2(9, elriNorTestActivity);
+                // The editor is hosted in the activity's content root.
+                View findViewById = elriNorTestActivity.findViewById(android.R.id.content);
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+                ViewGroup viewGroup = (ViewGroup) findViewById;
+                Context context = viewGroup.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                // Each click adds another ComposeView to that root, so repeated clicks stack
+                // views.
+                ComposeView composeView = new ComposeView(context, null, 6);
+                // The host group and the new view are passed together with the params,
+                // authentication, launcher and callback.
+                Y_2 content = new Y_2(viewGroup, composeView, params, authentication, launcher, callback, 2);
+                composeView.setContent(new f0.a_2(-1766463529, content, true));
+                viewGroup.addView(composeView);
+                return;
+            default:
+                int classInit2 = ElriNorTestActivity.$stable;
+                ElriNorTestActivity elriNorTestActivity2 = this.activity;
+                Intrinsics.checkNotNullParameter(elriNorTestActivity2, "this$0");
+                params = k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
+                u_2 oAuthConfig2 = new u_2(15, false);
+                oAuthConfig2.j_2 = "YOUR_OAUTH_CLIENT_ID";
+                oAuthConfig2.k = "example-app://authorization-callback";
+                String clientId2 = (String) oAuthConfig2.j_2;
+                Intrinsics.checkNotNull(clientId2);
+                String redirectUri2 = (String) oAuthConfig2.k;
+                Intrinsics.checkNotNull(redirectUri2);
+                X3.b_2 authentication2 = new X3.b_2(new q_2(clientId2, redirectUri2));
+                // Same authentication setup as kind 0. The result returns through the activity's
+                // launcher.
+                elriNorTestActivity2.elriNorLauncher.Z(new S3.b_2(params, authentication2));
+                return;
+        }
+    }
+}

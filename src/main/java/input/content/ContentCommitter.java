@@ -1,0 +1,150 @@
+package input.content;
+
+import C0.v_2;
+
+import D1.V_2;
+
+import X.T0_2;
+import X.g0_2;
+
+import android.content.ClipData;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
+
+import h0.m_2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Callback whose behaviour depends on kind. The type of target must match kind: the quick editor
+ * activity for kind 1, a T0_2 for the default branch, an L4.e_2 for unregister, and a View for
+ * commitContent.
+ */
+public final class ContentCommitter implements e.b_2 {
+    public final int kind;
+    public final Object target;
+
+    public ContentCommitter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object result) {
+        Object targetObject = this.target;
+        // kind 1 handles the quick editor result; every other kind forwards to the current callback
+        switch (kind) {
+            case 1:
+                S3.c_2 avatarPickerResult = (S3.c_2) result;
+                int classInit = ElriNorTestActivity.$stable;
+                ElriNorTestActivity elriNorTestActivity = (ElriNorTestActivity) targetObject;
+                Intrinsics.checkNotNullParameter(elriNorTestActivity, "this$0");
+                if (avatarPickerResult == S3.c_2.AVATAR_SELECTED) {
+                    g0_2 counterState = elriNorTestActivity.avatarSelectionCount;
+                    // Adds one to the stored count, so a value of 2 becomes 3.
+                    counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
+                    Toast.makeText(elriNorTestActivity, "Avatar selected", 0).show();
+                    return;
+                } else {
+                    // the result with ordinal 1 means the editor was dismissed
+                    Toast.makeText(elriNorTestActivity, avatarPickerResult != null && avatarPickerResult.ordinal() == 1 ? "Dismissed" : "Unexpected...", 0).show();
+                    return;
+                }
+            // Reads the function from the holder on each call, so whatever function it holds now
+            // receives the result.
+            default:
+                ((Function1) ((T0_2) targetObject).getValue()).invoke(result);
+                return;
+        }
+    }
+
+    /**
+     * Replaces m_2.g with a filtered copy under the m_2.b lock instead of changing the list in
+     * place. Only the first equal entry is dropped, so duplicates after it stay. An absent
+     * observer leaves an unchanged copy.
+     */
+    public void unregister() {
+        L4.e_2 observer = (L4.e_2) this.target;
+        synchronized (m_2.b) {
+            Iterable observers = m_2.g;
+            Intrinsics.checkNotNullParameter(observers, "<this>");
+            ArrayList arrayList = new ArrayList(z4.l_2.w(observers, 10));
+            boolean removed = false;
+            // drops only the first entry equal to the observer
+            for (Object item : observers) {
+                boolean skip = true;
+                if (!removed && Intrinsics.areEqual(item, observer)) {
+                    skip = true;
+                    removed = true;
+                } else {
+                    skip = false;
+                }
+                if (!skip) {
+                    arrayList.add(item);
+                }
+            }
+            m_2.g = arrayList;
+        }
+    }
+
+    /**
+     * Returns true only when V_2.h returns null for the built payload. If the permission request
+     * fails, it returns false before anything is built.
+     */
+    public boolean commitContent(v_2 contentInfoCompat, int flags, Bundle bundle) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // flag bit 1 asks for a read permission grant on the content URI
+        if (sdkInt >= 25 && (flags & 1) != 0) {
+            try {
+                ((InputContent) contentInfoCompat.j_2).requestPermission();
+            } catch (Exception exception) {
+                Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
+                return false;
+            }
+            Parcelable parcelable = (Parcelable) ((InputContent) contentInfoCompat.j_2).getInfoObject();
+            // Copies a non-null bundle so the caller's extras are not changed by the added info
+            // object. A null bundle gets a fresh one.
+            if (bundle == null) {
+                bundle = new Bundle();
+            } else {
+                bundle = new Bundle(bundle);
+            }
+            bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
+        }
+        InputContent contentInfo = (InputContent) contentInfoCompat.j_2;
+        ClipData clip = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        D1.d_2 builder;
+        // From API 31 the v_2 builder is used, otherwise the legacy builder. Both receive the same
+        // clip and the value 2.
+        if (sdkInt >= 31) {
+            builder = new v_2(clip, 2);
+        } else {
+            D1.e_2 legacyContentInfoBuilder = new D1.e_2();
+            legacyContentInfoBuilder.j = clip;
+            legacyContentInfoBuilder.k = 2;
+            builder = legacyContentInfoBuilder;
+        }
+        // The link URI and extras are set before c() builds the payload. The extras may be the
+        // copied bundle with the info object, or the caller's own.
+        builder.j(contentInfo.getLinkUri());
+        builder.i(bundle);
+        return V_2.h((View) this.target, builder.c()) == null;
+    }
+
+    /**
+     * Kind 4 takes the default branch in a().
+     */
+    public ContentCommitter() {
+        this.kind = 4;
+        this.target = k5.b_2.d;
+    }
+}
