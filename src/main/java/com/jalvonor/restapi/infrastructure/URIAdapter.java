@@ -2,8 +2,8 @@ package com.jalvonor.restapi.infrastructure;
 
 import java.net.URI;
 
-import r4.FromJson;
-import r4.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * Maps URIs to and from their plain JSON string form.

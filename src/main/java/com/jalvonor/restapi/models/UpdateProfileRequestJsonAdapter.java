@@ -1,17 +1,17 @@
 package com.jalvonor.restapi.models;
 
-import E4.EmptyAnnotations;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import r4.JsonAdapter;
-import r4.JsonReader;
-import r4.JsonWriter;
-import r4.Moshi;
-import r4.Options;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
 
-import s4.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes UpdateProfileRequest as a JSON object with snake_case keys, where every field
@@ -28,7 +28,7 @@ public final class UpdateProfileRequestJsonAdapter extends JsonAdapter<UpdatePro
     // Key order must match the case indices in fromJson: first_name is 0 and company is 8.
     Options of = Options.of("first_name", "last_name", "display_name", "description", "pronunciation", "pronouns", "location", "job_title", "company");
     this.options = of;
-    JsonAdapter<String> adapter = moshi.adapter(String.class, EmptyAnnotations.INSTANCE, "firstName");
+    JsonAdapter<String> adapter = moshi.adapter(String.class, Collections.emptySet(), "firstName");
     this.nullableStringAdapter = adapter;
   }
 

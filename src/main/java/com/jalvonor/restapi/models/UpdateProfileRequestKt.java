@@ -1,6 +1,6 @@
 package com.jalvonor.restapi.models;
 
-import Q4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateProfileRequestKt {
   /**
