@@ -1,6 +1,6 @@
 package elrinor.clicks;
 
-import X3.s_2;
+import app.gravatar2.ElriNorParamsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,18 +22,18 @@ public final class ElriNorParamsSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int kind = this.kind;
-        s_2 elriNorParamsBuilder = (s_2) receiver;
+        ElriNorParamsBuilder elriNorParamsBuilder = (ElriNorParamsBuilder) receiver;
         switch (kind) {
             case 0:
                 // A null builder throws NullPointerException with this receiver name.
                 Intrinsics.checkNotNullParameter(elriNorParamsBuilder, "$this$GravatarElriNorParams");
-                elriNorParamsBuilder.a = new h4.a_2("user@mail.example");
-                elriNorParamsBuilder.b = X3.d_2.i;
+                elriNorParamsBuilder.email = new app.model.AvatarRequest("user@mail.example");
+                elriNorParamsBuilder.layout = app.gravatar2.Horizontal.INSTANCE;
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(elriNorParamsBuilder, "$this$GravatarElriNorParams");
-                elriNorParamsBuilder.a = new h4.a_2("user@mail.example");
-                elriNorParamsBuilder.b = X3.d_2.i;
+                elriNorParamsBuilder.email = new app.model.AvatarRequest("user@mail.example");
+                elriNorParamsBuilder.layout = app.gravatar2.Horizontal.INSTANCE;
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,25 @@
+package V3;
+
+import app.gravatar2.ElriNorParamsBuilder;
+import app.gravatar2.GravatarElriNorParams;
+import app.gravatar2.UserRecord;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the editor's params from a setter run on a fresh builder.
+ */
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /**
+     * A UI mode the setter leaves unset becomes SYSTEM, so the params can be written to a parcel.
+     */
+    public static GravatarElriNorParams f(Function1 init) {
+        ElriNorParamsBuilder builder = new ElriNorParamsBuilder();
+        init.invoke(builder);
+        UserRecord uiMode = builder.uiMode != null ? builder.uiMode : UserRecord.SYSTEM;
+        return new GravatarElriNorParams(builder.email, builder.layout, uiMode);
+    }
+}
