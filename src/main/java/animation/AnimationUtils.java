@@ -3,11 +3,15 @@ package animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 public abstract class AnimationUtils {
    public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-   public static final Z1.a_2 accelerateDecelerateInterpolator = new Z1.a_2(1);
-   public static final Z1.a_2 accelerateInterpolator = new Z1.a_2(0);
-   public static final Z1.a_2 decelerateInterpolator = new Z1.a_2(2);
+   public static final FastOutSlowInInterpolator accelerateDecelerateInterpolator = new FastOutSlowInInterpolator();
+   public static final FastOutLinearInInterpolator accelerateInterpolator = new FastOutLinearInInterpolator();
+   public static final LinearOutSlowInInterpolator decelerateInterpolator = new LinearOutSlowInInterpolator();
 
    static {
       new DecelerateInterpolator();
@@ -19,7 +23,7 @@ public abstract class AnimationUtils {
    }
 
    public static float lerp(float f, float f2, float f3) {
-      return r5.b_2.b(f2, f, f3, f);
+      return (f2 - f) * f3 + f;
    }
 
    /**
