@@ -1,8 +1,8 @@
 package input.content;
 
-import C0.v_2;
-
-import D1.V_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import X.T0_2;
 import X.g0_2;
@@ -97,20 +97,20 @@ public final class ContentCommitter implements e.b_2 {
     }
 
     /**
-     * Returns true only when V_2.h returns null for the built payload. If the permission request
+     * Returns true only when ViewCompat.performReceiveContent returns null for the built payload. If the permission request
      * fails, it returns false before anything is built.
      */
-    public boolean commitContent(v_2 contentInfoCompat, int flags, Bundle bundle) {
+    public boolean commitContent(InputContentInfoCompat contentInfoCompat, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         // flag bit 1 asks for a read permission grant on the content URI
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((InputContent) contentInfoCompat.j_2).requestPermission();
+                contentInfoCompat.requestPermission();
             } catch (Exception exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", exception);
                 return false;
             }
-            Parcelable parcelable = (Parcelable) ((InputContent) contentInfoCompat.j_2).getInfoObject();
+            Parcelable parcelable = (Parcelable) contentInfoCompat.unwrap();
             // Copies a non-null bundle so the caller's extras are not changed by the added info
             // object. A null bundle gets a fresh one.
             if (bundle == null) {
@@ -120,24 +120,24 @@ public final class ContentCommitter implements e.b_2 {
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        InputContent contentInfo = (InputContent) contentInfoCompat.j_2;
+        InputContentInfoCompat contentInfo = contentInfoCompat;
         ClipData clip = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
-        D1.d_2 builder;
-        // From API 31 the v_2 builder is used, otherwise the legacy builder. Both receive the same
+        ContentInfoCompat.Builder builder;
+        // From API 31 the ContentInfoCompat builder is used, otherwise the legacy builder. Both receive the same
         // clip and the value 2.
         if (sdkInt >= 31) {
-            builder = new v_2(clip, 2);
+            builder = new ContentInfoCompat.Builder(clip, 2);
         } else {
-            D1.e_2 legacyContentInfoBuilder = new D1.e_2();
-            legacyContentInfoBuilder.j = clip;
-            legacyContentInfoBuilder.k = 2;
+            ContentInfoCompat.Builder legacyContentInfoBuilder = new ContentInfoCompat.Builder(clip, 2);
+            legacyContentInfoBuilder.setClip(clip);
+            legacyContentInfoBuilder.setSource(2);
             builder = legacyContentInfoBuilder;
         }
-        // The link URI and extras are set before c() builds the payload. The extras may be the
+        // The link URI and extras are set before build() builds the payload. The extras may be the
         // copied bundle with the info object, or the caller's own.
-        builder.j(contentInfo.getLinkUri());
-        builder.i(bundle);
-        return V_2.h((View) this.target, builder.c()) == null;
+        builder.setLinkUri(contentInfo.getLinkUri());
+        builder.setExtras(bundle);
+        return ViewCompat.performReceiveContent((View) this.target, builder.build()) == null;
     }
 
     /**

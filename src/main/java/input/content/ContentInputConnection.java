@@ -1,6 +1,6 @@
 package input.content;
 
-import C0.v_2;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -23,12 +23,12 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
     @Override
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
-        v_2 contentInfo;
+        InputContentInfoCompat contentInfo;
         // Below API 25, or for null info, the committer receives null instead of a wrapped value.
         if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
             contentInfo = null;
         } else {
-            contentInfo = new v_2(9, new InputContentInfoWrapper(inputContentInfo));
+            contentInfo = InputContentInfoCompat.wrap(inputContentInfo);
         }
         if (this.committer.commitContent(contentInfo, flags, bundle)) {
             return true;
