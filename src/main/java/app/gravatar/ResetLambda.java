@@ -44,7 +44,7 @@ public final class ResetLambda extends M4.l_2 implements L4.a_2 {
                 return unit;
             }
             case 3: {
-                j4.c_2 resultEmpty = j4.c_2.a;
+                app.profile.compose.ResultEmpty resultEmpty = app.profile.compose.ResultEmpty.INSTANCE;
                 y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(resultEmpty);
                 return unit;

@@ -79,7 +79,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         8 -> run {
             p1 as X.q_2
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                val value = ((captured as j4.d_2) as j4.b_2).a
+                val value = ((captured as app.profile.compose.ProfileState) as app.profile.compose.Loaded).value
                 val text = value.toString()
                 val builder = StringBuilder()
                 // Pretty-prints the value: one level of indent per open bracket, a line break after each comma.

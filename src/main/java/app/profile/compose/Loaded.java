@@ -1,6 +1,6 @@
 package app.profile.compose;
 
-import M4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Loaded extends ProfileState {
    public final Object value;
@@ -19,7 +19,7 @@ public final class Loaded extends ProfileState {
          return false;
       } else {
          Loaded loaded = (Loaded)other;
-         return Intrinsics.areEqualValues(this.value, loaded.value);
+         return Intrinsics.areEqual(this.value, loaded.value);
       }
    }
 

@@ -1,17 +1,17 @@
 package app.profile.compose;
 
-import app.ui.avatar.AvatarFallbacks;
-import app.ui.avatar.AvatarLoadingStates;
-import app.ui.avatar.AvatarSnackbarPreviews;
-import app.ui.avatar.AvatarTheme;
+import widgets.CompactLayoutKt;
+import widgets.TitleLayoutKt;
+import app.ui.avatar.AvatarSnackbarKt;
+import widgets.DetailLayoutKt;
 
 import X.Composer;
 
-import y4.Unit;
+import kotlin.Unit;
 
-import M4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import L4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Previews that take no state argument and render PreviewProfileState.INSTANCE, with switchIndex
@@ -49,7 +49,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             } else {
                // Flags 0 and mask 14 (bits 1, 2 and 3) match the three null arguments after the
                // state.
-               AvatarSnackbarPreviews.profileCard(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
+               AvatarSnackbarKt.AvatarSnackbar(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
          }
@@ -58,7 +58,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AvatarTheme.profileSummary(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
+               DetailLayoutKt.DetailLayout(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
          }
@@ -67,7 +67,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AvatarLoadingStates.profileListItem(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
+               TitleLayoutKt.TitleLayout(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
          }
@@ -76,7 +76,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AvatarFallbacks.largeProfile(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
+               CompactLayoutKt.CompactLayout(PreviewProfileState.INSTANCE, null, null, null, composer, 0, 14);
             }
             return Unit.INSTANCE;
          }

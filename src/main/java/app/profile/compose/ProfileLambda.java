@@ -7,12 +7,12 @@ import X.Composer;
 
 import j0.ModifierCompanion;
 
-import y4.Unit;
+import kotlin.Unit;
 
-import M4.Intrinsics;
-import M4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import L4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import J.ClipShapes;
 

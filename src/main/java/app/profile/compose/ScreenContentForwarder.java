@@ -1,9 +1,9 @@
 package app.profile.compose;
 
-import L4.Function2;
-import L4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import M4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j0.q_2;
 
@@ -12,7 +12,7 @@ import widgets.CompactLayoutKt;
 import widgets.DetailLayoutKt;
 import widgets.TitleLayoutKt;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls a layout composable again with the stored arguments: caseIndex 0 calls AvatarSnackbar, 1
@@ -22,7 +22,7 @@ import y4.Unit;
 public final class ScreenContentForwarder extends Lambda implements Function2 {
     // Selects which layout composable invoke() calls again.
     public final int caseIndex;
-    public final DropdownFieldContent scope;
+    public final ProfileState scope;
     public final q_2 modifier;
     public final Function3 content;
     public final Function3 footer;
@@ -32,7 +32,7 @@ public final class ScreenContentForwarder extends Lambda implements Function2 {
      */
     public final int defaultFlags;
 
-    public ScreenContentForwarder(DropdownFieldContent scope, q_2 modifier, Function3 content, Function3 footer, int changedFlags, int defaultFlags, int caseIndex) {
+    public ScreenContentForwarder(ProfileState scope, q_2 modifier, Function3 content, Function3 footer, int changedFlags, int defaultFlags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scope = scope;

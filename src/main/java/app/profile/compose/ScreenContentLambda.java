@@ -9,11 +9,11 @@ import G0.Z_2;
 
 import I0.n_2;
 
-import L4.Function2;
-import L4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import M4.Intrinsics;
-import M4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import R0.M_2;
 
@@ -36,7 +36,7 @@ import widgets.DetailLayoutKt;
 import widgets.LayoutThemeKt;
 import widgets.TitleLayoutKt;
 
-import y4.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 body per caseIndex. The indices chain in four groups: 2 wraps 1 in s1_2.a, 1 wraps
@@ -52,14 +52,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final q_2 modifier;
     public final Function3 content;
-    public final DropdownFieldContent scope;
+    public final ProfileState scope;
     public final Function3 footer;
 
     /**
      * Used by cases 1, 4 and 10. content and footer are both Function3, so swapping them still
      * compiles; only scope's position is checked by type.
      */
-    public ScreenContentLambda(q_2 modifier, Function3 content, DropdownFieldContent scope, Function3 footer, int caseIndex) {
+    public ScreenContentLambda(q_2 modifier, Function3 content, ProfileState scope, Function3 footer, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Pins caseIndex to 6, and case 7 is its only caller. The parameter order differs from the
      * other constructors, but every field ends up assigned the same way.
      */
-    public ScreenContentLambda(q_2 modifier, DropdownFieldContent scope, Function3 content, Function3 footer) {
+    public ScreenContentLambda(q_2 modifier, ProfileState scope, Function3 content, Function3 footer) {
         super(2);
         this.caseIndex = 6;
         this.modifier = modifier;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Argument order used by cases 2, 5, 8 and default when they build their next step.
      */
-    public ScreenContentLambda(DropdownFieldContent scope, q_2 modifier, Function3 content, Function3 footer, int caseIndex) {
+    public ScreenContentLambda(ProfileState scope, q_2 modifier, Function3 content, Function3 footer, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // content runs first inside the column, ahead of the title, subtitle and
                     // detail calls.
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     content.invoke(scope, composer, 0);
                     j0.n_2 companion = j0.n_2.b;
                     q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function3 footer = this.footer;
                     q_2 modifier = this.modifier;
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     // Wrapper step. The case 0 lambda receives all four fields, and modifier is
                     // applied only inside case 0. Each of the eight f0.b_2.b call sites passes a
                     // different constant.
@@ -272,7 +272,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     A0.a_2.u(0, columnMaterializer, new B0_2(composer), composer, 2058660585);
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     content.invoke(scope, composer, 0);
                     j0.n_2 companion = j0.n_2.b;
                     TitleLayoutKt.TitleText(scope, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 16, 0.0F, 0.0F, 13),
@@ -299,7 +299,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function3 footer = this.footer;
                     q_2 modifier = this.modifier;
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     LayoutThemeKt.LayoutTheme(scope,
                             f0.b_2.b(composer, -46825462, new ScreenContentLambda(modifier, content, scope, footer, 3)),
                             composer, 48);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     A0.a_2.u(0, headerRowMaterializer, new B0_2(composer), composer, 2058660585);
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     content.invoke(scope, composer, 0);
                     // Only the first side gets 14; the other three use this zero.
                     float noPadding = 0;
@@ -462,7 +462,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function3 content = this.content;
                     Function3 footer = this.footer;
                     q_2 modifier = this.modifier;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     LayoutThemeKt.LayoutTheme(scope,
                             f0.b_2.b(composer, -1444895254, new ScreenContentLambda(modifier, scope, content, footer)),
                             composer, 48);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     }
                     A0.a_2.u(0, rowMaterializer, new B0_2(composer), composer, 2058660585);
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     content.invoke(scope, composer, 0);
                     j0.n_2 companion = j0.n_2.b;
                     // Case 9 opens a single row holding content and then this text column. There
@@ -567,7 +567,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Function3 footer = this.footer;
                     q_2 modifier = this.modifier;
                     Function3 content = this.content;
-                    DropdownFieldContent scope = this.scope;
+                    ProfileState scope = this.scope;
                     LayoutThemeKt.LayoutTheme(scope,
                             f0.b_2.b(composer, 963751038, new ScreenContentLambda(modifier, content, scope, footer, 9)),
                             composer, 48);

@@ -1,0 +1,14 @@
+package A0;
+
+/** Stand-in for the UI engine's inline layout helpers (compiled form). */
+public final class a_2 {
+    /** Runs the materializer, then opens the content group. */
+    public static void u(int changed, f0.a_2 materializer, X.B0_2 updater, X.q_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.W(key);
+    }
+
+    /** Closes a layout's groups and node: bookkeeping only. */
+    public static void x(X.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    }
+}

@@ -1,0 +1,5 @@
+package D;
+
+/** Stand-in for the UI engine's row measure policy: nothing is measured. */
+public final class d0_2 {
+}

@@ -1,0 +1,9 @@
+package T;
+
+/** Stand-in for the UI engine's colour scheme: every colour is 0. */
+public final class H_2 {
+    public long A;
+    public long E;
+    public long p;
+    public long q;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Stand-in for the UI engine's restart scope; d is the lambda that would compose again. */
+public class n0_2 {
+    public kotlin.jvm.functions.Function2 d;
+}

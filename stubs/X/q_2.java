@@ -1,0 +1,135 @@
+package X;
+
+import androidx.compose.ui.platform.ComposeView;
+import java.util.HashMap;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the UI engine's composer (compiled form). It composes once and draws nothing: every
+ * content lambda runs once, in order; changed-checks answer "changed", skipping is false, remember
+ * finds nothing stored (K() answers m_2.a), so each remembered value is computed; groups and nodes
+ * are bookkeeping only. Composition locals are read from the ComposeView that composes, then from
+ * each local's default. Texts shown go to that view's record (ComposeView.getTexts()).
+ */
+public class q_2 implements Composer {
+    /** The view this composer composes for; Text records on it. */
+    public final ComposeView view;
+    /** The applier. */
+    public final e_2 a = new e_2();
+    /** Inserting: set, as every composition here is the first. */
+    public boolean O = true;
+    /** The compound key hash. */
+    public int P;
+    /** Values of composition locals provided here (the view's context, configuration ...). */
+    public final Map<U0_2, Object> locals = new HashMap<>();
+
+    public q_2(ComposeView view) {
+        this.view = view;
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    /** Skipping: never. */
+    public boolean A() {
+        return false;
+    }
+
+    /** Skips to the group's end: nothing to skip. */
+    public void P() {
+    }
+
+    /** Starts a replaceable group. */
+    public void W(int key) {
+    }
+
+    /** Starts a movable or replace group. */
+    public void V(int key) {
+    }
+
+    /** Starts a restart group. */
+    public q_2 X(int key) {
+        return this;
+    }
+
+    /** Ends a group. */
+    public void r(boolean flag) {
+    }
+
+    /** The remembered value: nothing is stored, so always the empty marker. */
+    public Object K() {
+        return m_2.a;
+    }
+
+    /** Stores a remembered value: nothing is kept. */
+    public void f0(Object value) {
+    }
+
+    public boolean g(Object value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
+
+    public boolean e(int value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    /** The current composition-local map. */
+    public j0_2 n() {
+        return new j0_2(this);
+    }
+
+    /** Reads a composition local: the value provided here, else the local's default. */
+    public Object l(U0_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** Starts a node. */
+    public void Z() {
+    }
+
+    /** Creates a node with the factory: bookkeeping only. */
+    public void m(Function0 factory) {
+    }
+
+    /** Uses the existing node. */
+    public void i0() {
+    }
+
+    /** Starts reading default arguments. */
+    public void R() {
+    }
+
+    /** Ends reading default arguments. */
+    public void s() {
+    }
+
+    /** Defaults invalid: no. */
+    public boolean z() {
+        return false;
+    }
+
+    /** Ends a restart group: there is no recomposition, so no scope to update. */
+    public n0_2 t() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package androidx.compose.foundation.layout;
+
+import j0.q_2;
+
+/** Stand-in for the UI engine's padding and offset modifiers: each answers the same modifier. */
+public final class a_2 {
+    public static q_2 i(q_2 modifier, float value) {
+        return modifier;
+    }
+
+    public static q_2 k(q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static q_2 o(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

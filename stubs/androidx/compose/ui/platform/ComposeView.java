@@ -1,0 +1,94 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stand-in for the UI engine's ComposeView: a plain FrameLayout that composes its content once, when
+ * it is attached to a window (or when content is set while attached), with one composer whose
+ * composition locals come from this view's context. It draws nothing. Every text handed to Text is
+ * recorded in order: getTexts() reads them. On detach the disposals registered by effects run and
+ * the effects' coroutine scope is cancelled.
+ */
+public class ComposeView extends FrameLayout {
+    private final List<String> texts = new ArrayList<>();
+    private final List<Function0> disposals = new ArrayList<>();
+    private Function2 content;
+    private boolean composed;
+    private CoroutineScope scope;
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public ComposeView(Context context) {
+        this(context, null, 0);
+    }
+
+    public final void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    /** The texts shown, in the order Text was given them. */
+    public final List<String> getTexts() {
+        return Collections.unmodifiableList(texts);
+    }
+
+    public final void recordText(String text) {
+        texts.add(text);
+    }
+
+    /** Registers what an effect does when this view leaves the window. */
+    public final void addDisposal(Function0 disposal) {
+        disposals.add(disposal);
+    }
+
+    /** The main-thread scope effects launch in; it lives until the view is detached. */
+    public final CoroutineScope getScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        for (Function0 disposal : disposals) {
+            disposal.invoke();
+        }
+        disposals.clear();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+        super.onDetachedFromWindow();
+    }
+
+    private void compose() {
+        if (composed || content == null) {
+            return;
+        }
+        composed = true;
+        X.q_2 composer = new X.q_2(this);
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        content.invoke(composer, 0);
+    }
+}
