@@ -6,7 +6,7 @@ import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import elrinor.ElriNorContainer
+import app.elrinor.ElriNorContainer
 import repository.AvatarRefreshTask
 import repository.AvatarRepository
 import runtime.MutableStateCell

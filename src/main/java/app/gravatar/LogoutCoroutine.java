@@ -3,42 +3,50 @@ package app.gravatar;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda with no suspension point. It shows a "Logged out" toast and completes on its
  * first step.
  */
-public final class LogoutCoroutine extends E4.j implements L4.e_2 {
+public final class LogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public LogoutCoroutine(Context context, C4.d_2 completion) {
+    public LogoutCoroutine(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
-    public Object n(Object p1, Object p2) {
-        W4.y_2 coroutineScope = (W4.y_2) p1;
+    public Object invoke(Object p1, Object p2) {
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         // Builds a fresh instance bound to the given completion and runs it at once. The fields of
         // this instance are not reused.
-        LogoutCoroutine coroutine = (LogoutCoroutine) r(
-                (C4.d_2) p2, coroutineScope);
-        y4.w_2 unit = y4.w_2.a;
-        coroutine.v(unit);
+        LogoutCoroutine coroutine = (LogoutCoroutine) create(
+                coroutineScope, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public C4.d_2 r(C4.d_2 completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new LogoutCoroutine(this.context, completion);
     }
 
     @Override
-    public Object v(Object state) {
-        D4.a_2 coroutineSingletons = D4.a_2.COROUTINE_SUSPENDED;
-        u1.o_2.n(state);
+    public Object invokeSuspend(Object state) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(state);
         String context = "Logged out";
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, (CharSequence) context, 0).show();
-        return y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

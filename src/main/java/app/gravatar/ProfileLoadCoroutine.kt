@@ -8,7 +8,7 @@ import app.profile.compose.Loaded
 import app.profile.compose.NoProfile
 import app.profile.compose.ResultEmpty
 import com.jalvonor.restapi.models.Profile
-import email.AvatarRequest
+import app.model.AvatarRequest
 import runtime.MutableStateCell
 import app.elrinor.ui.ContentLambda
 

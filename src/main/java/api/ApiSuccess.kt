@@ -1,0 +1,3 @@
+package api
+
+public class ApiSuccess<out T>(public val value: T) : ApiResult<T>

@@ -1,0 +1,3 @@
+package app.result
+
+public class LoadSuccess<out T>(public val value: T) : LoadResult<T>
