@@ -1,6 +1,6 @@
 package X;
 
-/** Stand-in for the UI engine's "nothing remembered yet" marker (m_2.a). */
+/** Stand-in for the UI engine's "nothing remembered yet" marker (m_2.a), and the holder of that marker. */
 public final class m_2 {
-    public static final m_2 a = new m_2();
+    public static final T_2 a = new T_2();
 }

@@ -59,6 +59,10 @@ public class q_2 implements Composer {
     public void V(int key) {
     }
 
+    /** Starts a movable group keyed by dataKey (key(...) { }). */
+    public void T(int key, Object dataKey) {
+    }
+
     /** Starts a restart group. */
     public q_2 X(int key) {
         return this;
