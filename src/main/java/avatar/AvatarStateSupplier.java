@@ -1,6 +1,6 @@
 package avatar;
 
-public final class AvatarStateSupplier extends M4.l_2 implements L4.a_2 {
+public final class AvatarStateSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final AvatarStateSupplier nullInstance = new AvatarStateSupplier(0, 0);
    public static final AvatarStateSupplier falseInstance = new AvatarStateSupplier(0, 1);
    public final int variant;
@@ -10,7 +10,7 @@ public final class AvatarStateSupplier extends M4.l_2 implements L4.a_2 {
       this.variant = variant;
    }
    @Override
-    public final Object d() {
+    public final Object invoke() {
         // Variant 0 passes null as the initial value to X.d_2.O, and any other variant passes
         // Boolean.FALSE.
         switch (variant) {
