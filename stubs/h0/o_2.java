@@ -4,7 +4,7 @@ package h0;
  * Stand-in for the UI engine's snapshot state: the one state holder class. It keeps the value it is
  * given; a() is its equality policy. Every state name the files use is an interface it implements.
  */
-public final class o_2 implements X.g0_2, runtime.MutableStateCell {
+public final class o_2 implements X.g0_2, runtime.MutableStateCell, runtime.StateValue {
     private final X.T_2 policy;
     private Object value;
 

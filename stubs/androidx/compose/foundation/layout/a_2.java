@@ -16,6 +16,15 @@ public final class a_2 {
         return modifier;
     }
 
+    public static modifier.UiModifier k(modifier.UiModifier modifier, float all) {
+        return modifier;
+    }
+
+    public static modifier.UiModifier o(modifier.UiModifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier;
+    }
+
     public static q_2 o(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

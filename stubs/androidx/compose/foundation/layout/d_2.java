@@ -18,4 +18,13 @@ public final class d_2 {
     public static q_2 h(q_2 modifier, float size) {
         return modifier;
     }
+
+    /** Wraps the content's size. */
+    public static q_2 o(q_2 modifier, Object alignment, int defaults) {
+        return modifier;
+    }
+
+    public static modifier.UiModifier o(modifier.UiModifier modifier, Object alignment, int defaults) {
+        return modifier;
+    }
 }

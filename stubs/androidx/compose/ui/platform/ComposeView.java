@@ -86,7 +86,7 @@ public class ComposeView extends FrameLayout {
             return;
         }
         composed = true;
-        X.q_2 composer = new X.q_2(this);
+        X.q_2 composer = new runtime.UiComposer(this);
         composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         content.invoke(composer, 0);
