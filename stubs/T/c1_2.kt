@@ -12,4 +12,8 @@ open class c1_2 {
   suspend fun showSnackbar(visuals: SnackbarMessage) {
     lastMessage = visuals.message
   }
+
+  suspend fun showSnackbar(message: String) {
+    lastMessage = message
+  }
 }

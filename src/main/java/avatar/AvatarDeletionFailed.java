@@ -1,5 +1,7 @@
 package avatar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on avatarId, so two failures for the same avatar compare equal
  * and hash alike.
@@ -9,7 +11,7 @@ public final class AvatarDeletionFailed extends AvatarEvent {
 
    public AvatarDeletionFailed(String avatarId) {
       super();
-      M4.k_2.f(avatarId, "avatarId");
+      Intrinsics.checkNotNullParameter(avatarId, "avatarId");
       this.avatarId = avatarId;
    }
    @Override
@@ -18,7 +20,7 @@ public final class AvatarDeletionFailed extends AvatarEvent {
          return true;
       } else if (o instanceof AvatarDeletionFailed) {
          AvatarDeletionFailed other = (AvatarDeletionFailed)o;
-         return M4.k_2.a(this.avatarId, other.avatarId);
+         return Intrinsics.areEqual(this.avatarId, other.avatarId);
       } else {
          return false;
       }

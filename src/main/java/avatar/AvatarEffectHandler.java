@@ -1,6 +1,15 @@
 package avatar;
 
-import A.Y0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import T.c1_2;
 
@@ -9,28 +18,32 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.jalvonor.elrinor.ui.cropperlauncher.GravatarUCropActivity;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 
+import repository.AvatarRepository;
+
 /**
  * Handles one AvatarEvent per call; events matching no branch are ignored and still return the
  * unit value.
  */
-public final class AvatarEffectHandler implements Z4.i_2 {
+public final class AvatarEffectHandler implements FlowCollector {
 
-    public final L4.a_2 onRequestPermission;
-    public final n3.e_2 avatarRepository;
-    public final L4.a_2 onOpenSettings;
-    public final L4.e_2 avatarManager;
+    public final Function0 onRequestPermission;
+    public final AvatarRepository avatarRepository;
+    public final Function0 onOpenSettings;
+    public final Function2 avatarManager;
     public final c1_2 uploader;
     public final Context context;
     public final AvatarViewModel viewModel;
-    public final c.g_2 launcher;
-    public final W4.y_2 scope;
+    public final ActivityResultLauncher launcher;
+    public final CoroutineScope scope;
 
-    public AvatarEffectHandler(final AvatarViewModel viewModel, n3.e_2 avatarRepository, L4.a_2 onRequestPermission, L4.a_2 onOpenSettings, Y0_2 avatarManager, c1_2 snackbarHostState, Context context, c.g_2 launcher, b5.d_2 scope) {
+    public AvatarEffectHandler(final AvatarViewModel viewModel, AvatarRepository avatarRepository, Function0 onRequestPermission, Function0 onOpenSettings, Function2 avatarManager, c1_2 snackbarHostState, Context context, ActivityResultLauncher launcher, CoroutineScope scope) {
         this.viewModel = viewModel;
         this.avatarRepository = avatarRepository;
         this.onRequestPermission = onRequestPermission;
@@ -43,18 +56,18 @@ public final class AvatarEffectHandler implements Z4.i_2 {
     }
 
     @Override
-    public final Object a(final Object value, C4.d_2 continuation) {
+    public final Object emit(final Object value, Continuation continuation) {
             // A value that is not an AvatarEvent fails here with ClassCastException.
             final AvatarEvent avatarEvent = (AvatarEvent) value;
             final c1_2 snackbarHostState = this.uploader;
             final Context appContext = this.context;
-            final W4.y_2 scope = this.scope;
+            final CoroutineScope scope = this.scope;
 
             if (avatarEvent instanceof PermissionRequested) {
-                this.onRequestPermission.d();
+                this.onRequestPermission.invoke();
                 // The permission callback runs before the message block is passed to W4.A_2.r on
                 // scope.
-                W4.A_2.r(scope, null, null, new ShowPermissionMessage(snackbarHostState, appContext, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowPermissionMessage(snackbarHostState, appContext, null));
             } else if (avatarEvent instanceof CropRequested) {
                 CropRequested cropRequested = (CropRequested) avatarEvent;
                 Uri image = cropRequested.image;
@@ -87,29 +100,29 @@ public final class AvatarEffectHandler implements Z4.i_2 {
                 // This replaces the class set above, so GravatarUCropActivity is launched with
                 // uCrop's extra keys.
                 intent.setClass(appContext, GravatarUCropActivity.class);
-                this.launcher.Z(intent);
-            } else if (M4.k_2.a(avatarEvent, ImagePickFailed.INSTANCE)) {
-                W4.A_2.r(scope, null, null, new ShowImagePickFailedMessage(snackbarHostState, appContext, null), 3);
-            } else if (M4.k_2.a(avatarEvent, OpenSettingsRequested.INSTANCE)) {
-                this.onOpenSettings.d();
+                this.launcher.launch(intent);
+            } else if (Intrinsics.areEqual(avatarEvent, ImagePickFailed.INSTANCE)) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowImagePickFailedMessage(snackbarHostState, appContext, null));
+            } else if (Intrinsics.areEqual(avatarEvent, OpenSettingsRequested.INSTANCE)) {
+                this.onOpenSettings.invoke();
             } else if (avatarEvent instanceof AvatarDeletionFailed) {
                 // Only this message also receives the view model and the event itself.
-                W4.A_2.r(scope, null, null, new ShowDeletionFailedMessage(snackbarHostState, appContext, this.viewModel, avatarEvent, null), 3);
-            } else if (M4.k_2.a(avatarEvent, UploadFailed.INSTANCE)) {
-                W4.A_2.r(scope, null, null, new ShowUploadFailedMessage(snackbarHostState, appContext, null), 3);
-            } else if (M4.k_2.a(avatarEvent, SelectionFailed.INSTANCE)) {
-                W4.A_2.r(scope, null, null, new ShowSelectionFailedMessage(snackbarHostState, appContext, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDeletionFailedMessage(snackbarHostState, appContext, this.viewModel, avatarEvent, null));
+            } else if (Intrinsics.areEqual(avatarEvent, UploadFailed.INSTANCE)) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowUploadFailedMessage(snackbarHostState, appContext, null));
+            } else if (Intrinsics.areEqual(avatarEvent, SelectionFailed.INSTANCE)) {
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSelectionFailedMessage(snackbarHostState, appContext, null));
             } else if (avatarEvent instanceof RatingUpdateFailed) {
-                W4.A_2.r(scope, null, null, new ShowRatingUpdateFailedMessage(snackbarHostState, appContext, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowRatingUpdateFailedMessage(snackbarHostState, appContext, null));
             } else if (avatarEvent instanceof AltTextUpdateFailed) {
-                W4.A_2.r(scope, null, null, new ShowAltTextUpdateFailedMessage(snackbarHostState, appContext, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAltTextUpdateFailedMessage(snackbarHostState, appContext, null));
             } else if (avatarEvent instanceof AvatarUpdated) {
                 // Passes the target id first and the new image id second.
                 AvatarUpdated imageResolved = (AvatarUpdated) avatarEvent;
                 String avatarId = imageResolved.target.id;
                 String imageId = imageResolved.avatar.getImageId();
-                this.avatarManager.n(avatarId, imageId);
+                this.avatarManager.invoke(avatarId, imageId);
             }
-            return y4.w_2.a;
+            return Unit.INSTANCE;
         }
     }

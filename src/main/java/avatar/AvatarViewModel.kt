@@ -1,0 +1,101 @@
+package avatar
+
+import api.RestClient
+import app.model.AvatarRequest
+import app.result.LoadFailure
+import app.result.LoadResult
+import app.result.LoadSuccess
+import avatarpicker.AvatarPickerEvent
+import avatarpicker.AvatarPickerUiState
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.AvatarRepository
+
+/**
+ * The avatar picker's view model: [uiState] is what the picker shows, [events] what its screen
+ * does once (AvatarEffectHandler collects them). Changes go to the server through the repository;
+ * the list follows the repository's cache for the user.
+ */
+public class AvatarViewModel(
+    private val avatarRequest: AvatarRequest,
+    private val repository: AvatarRepository,
+    private val cropDir: File,
+    private val scope: CoroutineScope,
+) {
+    private val state = MutableStateFlow(AvatarPickerUiState(avatarRequest.email))
+    public val uiState: StateFlow<AvatarPickerUiState> = state
+
+    private val effects = Channel<AvatarEvent>(Channel.UNLIMITED)
+    public val events: Flow<AvatarEvent> = effects.receiveAsFlow()
+
+    private val target = AvatarTarget(RestClient.hash(avatarRequest.email))
+
+    init {
+        scope.launch {
+            val result = repository.getAvatars(avatarRequest)
+            state.update { it.copy(loading = false) }
+            if (result is LoadSuccess) {
+                repository.avatarCache.forRequest(avatarRequest).avatars.collect { avatars ->
+                    state.update { it.copy(avatars = avatars.orEmpty()) }
+                }
+            }
+        }
+    }
+
+    public fun onEvent(event: AvatarPickerEvent) {
+        when (event) {
+            is AvatarSelected -> change(SelectionFailed.INSTANCE) { repository.selectAvatar(avatarRequest, event.avatarId) }
+            is AvatarRatingSelected -> scope.launch {
+                if (repository.setRating(avatarRequest, event.avatarId, event.rating) is LoadFailure) {
+                    effects.send(RatingUpdateFailed(event.avatarId))
+                }
+            }
+            is RemoveAvatar -> scope.launch {
+                if (repository.deleteAvatar(avatarRequest, event.avatarId) is LoadFailure) {
+                    effects.send(AvatarDeletionFailed(event.avatarId))
+                }
+            }
+            is ImageSelected -> {
+                val tempFile = try {
+                    File.createTempFile("avatar", ".jpg", cropDir)
+                } catch (e: IOException) {
+                    null
+                }
+                effects.trySend(if (tempFile != null) CropRequested(event.uri, tempFile) else ImagePickFailed.INSTANCE)
+            }
+            is Save -> upload(event)
+        }
+    }
+
+    /** The cropped image at save.uri (a file) is uploaded as a new avatar. */
+    private fun upload(save: Save) {
+        state.update { it.copy(upload = U3.p0_2(save.uri, null)) }
+        change(UploadFailed.INSTANCE) {
+            repository.uploadAvatar(avatarRequest, File(save.uri.path!!)).also { result ->
+                if (result is LoadFailure) state.update { it.copy(upload = U3.p0_2(save.uri, result.error)) }
+            }
+        }
+    }
+
+    private fun change(failure: AvatarEvent, call: suspend () -> LoadResult<com.jalvonor.restapi.models.Avatar>) {
+        scope.launch {
+            val result = call()
+            effects.send(
+                when {
+                    result is LoadSuccess -> AvatarUpdated(target, result.value)
+                    // An image too big is told by the upload's text alone.
+                    result is LoadFailure && result.error === f4.t_2 -> return@launch
+                    else -> failure
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package avatar;
+
+public final class PermissionRequested extends AvatarEvent {
+}

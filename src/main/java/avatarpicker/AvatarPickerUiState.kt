@@ -1,0 +1,18 @@
+package avatarpicker
+
+import com.jalvonor.restapi.models.Avatar
+
+/**
+ * What the picker shows: the user's avatars as the server lists them (the selected one has
+ * selected = true), the last upload's state (U3.p0_2: its image and error) and whether the
+ * system's download manager was found disabled.
+ */
+public data class AvatarPickerUiState(
+    val email: String,
+    val avatars: List<Avatar> = emptyList(),
+    val loading: Boolean = true,
+    val upload: U3.p0_2? = null,
+    val downloadManagerDisabled: Boolean = false,
+) {
+    val selectedAvatarId: String? get() = avatars.firstOrNull { it.selected == true }?.imageId
+}

@@ -1,0 +1,161 @@
+package avatar
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityOptionsCompat
+import api.RestClient
+import app.model.AvatarRequest
+import app.result.LoadSuccess
+import com.jalvonor.elrinor.ui.cropperlauncher.GravatarUCropActivity
+import com.jalvonor.restapi.models.Avatar
+import java.io.File
+import java.nio.file.Paths
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import options.RatingOption
+import options.RemoveOption
+import options.SelectOption
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import repository.AvatarRepository
+import server.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+class AvatarPickerTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val user = AvatarRequest("user@mail.example")
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    private lateinit var server: ReplacementServer
+    private lateinit var repository: AvatarRepository
+    private lateinit var vm: AvatarViewModel
+    private val updated = mutableListOf<Pair<Any?, Any?>>()
+    private val launched = mutableListOf<Intent>()
+    private val host = T.c1_2()
+    private var permissionAsked = false
+    private lateinit var handler: FlowCollector<Any?>
+
+    @Before
+    fun start() {
+        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
+        repository = AvatarRepository(context)
+        vm = AvatarViewModel(user, repository, context.cacheDir, scope)
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
+            override fun unregister() {}
+            override val contract = ActivityResultContracts.StartActivityForResult()
+        }
+        @Suppress("UNCHECKED_CAST")
+        handler = AvatarEffectHandler(vm, repository, { permissionAsked = true }, {}, { id: Any?, image: Any? -> updated += id to image },
+            host, context, launcher, scope) as FlowCollector<Any?>
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+    }
+
+    /** Runs the next event of the view model through the effect handler and returns it. */
+    private fun nextEvent(): AvatarEvent = runBlocking {
+        withTimeout(5000) { vm.events.first() }.also { handler.emit(it) }
+    }
+
+    private fun serverAvatars() = runBlocking { (repository.getAvatars(user) as LoadSuccess).value }
+
+    private fun awaitState(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check()) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    private fun optionHandler(onRemove: (Any?) -> Unit = {}) = AvatarOptionHandler(
+        J0.o_2(1, vm, AvatarViewModel::class.java, "onEvent", "onEvent(Lavatarpicker/AvatarPickerEvent;)V", 0, 4),
+        onRemove, X.d_2.O(null, X.T_2.n))
+
+    @Test
+    fun gridShowsServerAvatarsAndSelectReachesTheAvatarUpdatedCallback() {
+        awaitState { vm.uiState.value.avatars.size == 2 }
+        assertEquals("a1", vm.uiState.value.selectedAvatarId)
+        val a2 = vm.uiState.value.avatars[1]
+        optionHandler().invoke(a2, SelectOption.INSTANCE)
+        assertTrue(nextEvent() is AvatarUpdated)
+        assertEquals(listOf(RestClient.hash(user.email) to "a2"), updated)
+        assertEquals(listOf(false, true), serverAvatars().map { it.selected })
+        awaitState { vm.uiState.value.selectedAvatarId == "a2" }
+    }
+
+    @Test
+    fun ratingIsStoredAndDeletionOrItsFailureReachesServerAndSnackbar() {
+        awaitState { vm.uiState.value.avatars.size == 2 }
+        val (a1, a2) = vm.uiState.value.avatars
+        val handler = optionHandler { vm.onEvent(RemoveAvatar((it as Avatar).imageId)) }
+        handler.invoke(a1, RatingOption(Avatar.Rating.R))
+        awaitState { serverAvatars()[0].rating == Avatar.Rating.R }
+        handler.invoke(a2, RemoveOption.INSTANCE)
+        awaitState { serverAvatars().map { it.imageId } == listOf("a1") }
+        vm.onEvent(RemoveAvatar("a2"))
+        assertEquals(AvatarDeletionFailed("a2"), nextEvent())
+        assertEquals("Could not delete the avatar", host.lastMessage)
+    }
+
+    @Test
+    fun pickedImageIsCroppedThenUploadedOrTooBigShowsItsText() {
+        val picked = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.onEvent(ImageSelected(Uri.fromFile(picked)))
+        val crop = nextEvent() as CropRequested
+        val intent = launched.single()
+        assertEquals(GravatarUCropActivity::class.java.name, intent.component!!.className)
+        assertEquals(Uri.fromFile(crop.tempFile), intent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri"))
+        assertEquals(1080, intent.getIntExtra("com.yalantis.ucrop.MaxSizeX", 0))
+        val activity = Robolectric.buildActivity(GravatarUCropActivity::class.java, intent).setup().get()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val output = shadowOf(activity).resultIntent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
+        vm.onEvent(Save(output))
+        val uploaded = (nextEvent() as AvatarUpdated).avatar.imageId
+        assertEquals(RestClient.hash(user.email) to uploaded, updated.single())
+        assertEquals(3, serverAvatars().size)
+        assertNull(vm.uiState.value.upload!!.b)
+
+        crop.tempFile.writeBytes(ByteArray(1048577))
+        vm.onEvent(Save(output))
+        awaitState { vm.uiState.value.upload?.b != null }
+        assertSame(f4.t_2, vm.uiState.value.upload!!.b)
+    }
+
+    @Test
+    fun permissionAskedWithItsMessageAndOpenSettingsClearsTheFlag() = runBlocking {
+        handler.emit(PermissionRequested())
+        assertTrue(permissionAsked)
+        assertEquals("Storage access is needed to save the image", host.lastMessage)
+        val flag = X.d_2.O(true, X.T_2.n)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OpenSettingsAction(activity, flag, 0).invoke()
+        assertFalse(flag.value as Boolean)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
+        assertEquals("package:com.jalvonor.demoapp", opened.dataString)
+    }
+}
