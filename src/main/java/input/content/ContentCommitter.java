@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour depends on kind. The type of target must match kind: the quick editor
- * activity for kind 1, a T0_2 for the default branch, an L4.e_2 for unregister, and a View for
+ * activity for kind 1, a T0_2 for the default branch, a Function2 for unregister, and a View for
  * commitContent.
  */
-public final class ContentCommitter implements e.b_2 {
+public final class ContentCommitter implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -39,7 +39,7 @@ public final class ContentCommitter implements e.b_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void onActivityResult(Object result) {
         Object targetObject = this.target;
         // kind 1 handles the quick editor result; every other kind forwards to the current callback
         switch (kind) {
@@ -73,11 +73,11 @@ public final class ContentCommitter implements e.b_2 {
      * observer leaves an unchanged copy.
      */
     public void unregister() {
-        L4.e_2 observer = (L4.e_2) this.target;
+        kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2) this.target;
         synchronized (m_2.b) {
             Iterable observers = m_2.g;
             Intrinsics.checkNotNullParameter(observers, "<this>");
-            ArrayList arrayList = new ArrayList(z4.l_2.w(observers, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(observers, 10));
             boolean removed = false;
             // drops only the first entry equal to the observer
             for (Object item : observers) {

@@ -5,7 +5,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,11 +17,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for the UI engine's ComposeView: a plain FrameLayout that composes its content once, when
  * it is attached to a window (or when content is set while attached), with one composer whose
  * composition locals come from this view's context. It draws nothing. Every text handed to Text is
- * recorded in order: getTexts() reads them. On detach the disposals registered by effects run and
+ * recorded in order: getTexts() reads them; actions (a button's onClick, a text field's onValueChange)
+ * are recorded under a label: getAction(label). On detach the disposals registered by effects run and
  * the effects' coroutine scope is cancelled.
  */
 public class ComposeView extends FrameLayout {
     private final List<String> texts = new ArrayList<>();
+    private final Map<String, Object> actions = new LinkedHashMap<>();
     private final List<Function0> disposals = new ArrayList<>();
     private Function2 content;
     private boolean composed;
@@ -47,6 +51,15 @@ public class ComposeView extends FrameLayout {
 
     public final void recordText(String text) {
         texts.add(text);
+    }
+
+    public final void recordAction(String label, Object action) {
+        actions.put(label, action);
+    }
+
+    /** The action recorded under label, or null. */
+    public final Object getAction(String label) {
+        return actions.get(label);
     }
 
     /** Registers what an effect does when this view leaves the window. */
@@ -89,6 +102,7 @@ public class ComposeView extends FrameLayout {
         X.q_2 composer = new runtime.UiComposer(this);
         composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composer.locals.put(J0.r0_2.p, new J0.g0_2(getContext()));
         content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package app.avatar.alttext;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class AvatarAltTextChange extends AltTextEvent {
      * Null is rejected here, and hashCode relies on that when it calls newAltText.hashCode().
      */
     public AvatarAltTextChange(String newAltText) {
-        Checks.checkParameterNotNull(newAltText, "newAltText");
+        Intrinsics.checkNotNullParameter(newAltText, "newAltText");
         this.newAltText = newAltText;
     }
 
@@ -26,7 +26,7 @@ public final class AvatarAltTextChange extends AltTextEvent {
         if (!(obj instanceof AvatarAltTextChange)) {
             return false;
         }
-        if (!Checks.areEqual(this.newAltText, ((AvatarAltTextChange) obj).newAltText)) {
+        if (!Intrinsics.areEqual(this.newAltText, ((AvatarAltTextChange) obj).newAltText)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.avatar.alttext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.LinkOpener;
 
@@ -12,7 +12,7 @@ import platform.LinkOpener;
  * Opens a fixed page through linkOpener: variant 0 opens the alt text help page, and every other
  * value the profile page.
  */
-public final class AvatarLinkAction extends BaseLambda implements NoArgFunction {
+public final class AvatarLinkAction extends Lambda implements Function0 {
     public final int variant;
     public final LinkOpener linkOpener;
 
@@ -35,6 +35,6 @@ public final class AvatarLinkAction extends BaseLambda implements NoArgFunction 
                 this.linkOpener.open("https://profiles.example/profile");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,31 @@
+package G0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Slot lambdas of the editor's screens, by kind: 5 the alt-text field's decoration (the inner
+ * field alone), 6 the alt-text bar's actions (none, g).
+ */
+public final class u_2 implements Function3 {
+    public final int kind;
+    public final Object capture;
+
+    public u_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object composer, Object changed) {
+        switch (this.kind) {
+            case 5:
+                ((Function2) first).invoke(composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package a;
+
+import kotlin.jvm.functions.Function0;
+
+/** The editor's composables. */
+public final class a_2 {
+    /**
+     * The alt-text screen's action button: a button showing text, which takes clicks only while
+     * enabled and not loading. Bits of defaults: 4 modifier, 8 enabled (true), 16 loading (false).
+     */
+    public static final void k(String text, Function0 onClick, j0.q_2 modifier, boolean enabled, boolean loading, X.q_2 composer, int changed, int defaults) {
+        composer.X(-1508451570);
+        if ((defaults & 4) != 0) {
+            modifier = j0.n_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 16) != 0) {
+            loading = false;
+        }
+        T.S_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null, f0.b_2.c(-1092425216, new T.l1_2(1, text), composer), composer, 805306368, 504);
+    }
+}

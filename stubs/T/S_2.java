@@ -1,0 +1,19 @@
+package T;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the UI engine's Button (k): it composes its content; while enabled, its onClick is
+ * recorded on the ComposeView under the texts the content showed (ComposeView.getAction).
+ */
+public final class S_2 {
+    public static void k(Function0 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, f0.a_2 content,
+            X.q_2 composer, int changed, int defaults) {
+        int first = composer.view.getTexts().size();
+        content.invoke(null, composer, 0);
+        if (enabled || (defaults & 4) != 0) {
+            composer.view.recordAction(String.join(" ", composer.view.getTexts().subList(first, composer.view.getTexts().size())), onClick);
+        }
+    }
+}
