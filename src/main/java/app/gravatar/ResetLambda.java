@@ -9,7 +9,7 @@ import java.util.List;
  * writes a timestamp, kind 6, which toggles, kind 7, which only reads, and kind 9, which clears to
  * null.
  */
-public final class ResetLambda extends M4.l_2 implements L4.a_2 {
+public final class ResetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Y_2 state;
     public final int kind;
 
@@ -20,9 +20,9 @@ public final class ResetLambda extends M4.l_2 implements L4.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Object returnChar = null;
-        y4.w_2 unit = y4.w_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -45,12 +45,12 @@ public final class ResetLambda extends M4.l_2 implements L4.a_2 {
             }
             case 3: {
                 app.profile.compose.ResultEmpty resultEmpty = app.profile.compose.ResultEmpty.INSTANCE;
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(resultEmpty);
                 return unit;
             }
             case 4: {
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

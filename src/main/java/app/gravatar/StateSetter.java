@@ -12,7 +12,7 @@ import java.util.List;
  * One-argument setter whose kind decides how the input is written into state. Each kind casts the
  * input to its own type, so a mismatched input throws ClassCastException.
  */
-public final class StateSetter extends M4.l_2 implements L4.c_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Y_2 state;
     public final int kind;
 
@@ -23,19 +23,19 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
     }
 
     @Override
-    public Object o(Object input) {
-        y4.w_2 unit = y4.w_2.a;
+    public Object invoke(Object input) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0: {
                 String newName = (String) input;
-                M4.k_2.f(newName, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName, "it");
                 state.setValue(newName);
                 return unit;
             }
             case 1: {
                 String query = (String) input;
-                M4.k_2.f(query, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "value");
                 state.setValue(query);
                 return unit;
             }
@@ -54,14 +54,14 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
                 return unit;
             }
             case 4: {
-                X3.f_2 newSelectedAvatar2 = (X3.f_2) input;
-                M4.k_2.f(newSelectedAvatar2, "it");
+                app.gravatar2.AvatarPickerLayout newSelectedAvatar2 = (app.gravatar2.AvatarPickerLayout) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedAvatar2, "it");
                 state.setValue(newSelectedAvatar2);
                 return unit;
             }
             case 5: {
-                X3.u_2 newSelectedUser = (X3.u_2) input;
-                M4.k_2.f(newSelectedUser, "it");
+                app.gravatar2.UserRecord newSelectedUser = (app.gravatar2.UserRecord) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedUser, "it");
                 state.setValue(newSelectedUser);
                 return unit;
             }
@@ -79,14 +79,14 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
             }
             case 8: {
                 String line = (String) input;
-                M4.k_2.f(line, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
                 state.setValue(line);
                 return unit;
             }
             case 9: {
                 String newName2 = (String) input;
-                M4.k_2.f(newName2, "it");
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName2, "it");
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 // Cases 9 to 16 replace one argument of a K3.a_2 copy of the stored value. The
                 // last argument differs in each case by exactly one cleared bit: 254 clears bit 0,
                 // 253 bit 1, 251 bit 2, 247 bit 3, 223 bit 5, 191 bit 6, and 127 bit 7. The mask
@@ -96,14 +96,14 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
             }
             case 10: {
                 Integer index = (Integer) input;
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, index, false, null, false, false, null, 253));
                 return unit;
             }
             case 11: {
                 E3.a_2 params = (E3.a_2) input;
-                M4.k_2.f(params, "$this$AvatarQueryOptions");
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "$this$AvatarQueryOptions");
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 // Each optional value is copied only when its matching flag is set. Otherwise the
                 // field is set to null: b depends on c, d on f, and c on g.
                 params.a = ((K3.a_2) state.getValue()).b;
@@ -114,47 +114,47 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
             }
             case 12: {
                 boolean flag = (Boolean) input;
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, flag, null, false, false, null, 251));
                 return unit;
             }
             case 13: {
                 E3.m_2 filter = (E3.m_2) input;
-                M4.k_2.f(filter, "it");
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "it");
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, filter, false, false, null, 247));
                 return unit;
             }
             case 14: {
                 boolean flag = (Boolean) input;
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, flag, false, null, 223));
                 return unit;
             }
             case 15: {
                 E3.o_2 order = (E3.o_2) input;
-                M4.k_2.f(order, "it");
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, false, order, 127));
                 return unit;
             }
             case 16: {
                 boolean flag = (Boolean) input;
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, flag, null, 191));
                 return unit;
             }
             case 17: {
                 String text = (String) input;
-                M4.k_2.f(text, "it");
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(text);
                 return unit;
             }
             case 18: {
                 Boolean newValue = (Boolean) input;
                 newValue.booleanValue();
-                y4.m_2 screenState = AvatarQueryScreenKt.lazyState;
+                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 // Cases 18 and 19 ignore the incoming value and flip the stored Boolean. A null
                 // stored value throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -192,20 +192,20 @@ public final class StateSetter extends M4.l_2 implements L4.c_2 {
             }
             case 23: {
                 C2.g_2 it = (C2.g_2) input;
-                M4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 23 to 25 map the three event types to Loading, Loaded and Placeholder.
                 state.setValue(k4.k_2.Loading);
                 return unit;
             }
             case 24: {
                 C2.h_2 it = (C2.h_2) input;
-                M4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(k4.k_2.Loaded);
                 return unit;
             }
             default: {
                 C2.f_2 it = (C2.f_2) input;
-                M4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(k4.k_2.Placeholder);
                 return unit;
             }

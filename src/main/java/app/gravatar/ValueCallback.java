@@ -9,7 +9,7 @@ import android.widget.Toast;
  * One-argument callback. Kind 0 toasts the input and clears a flag, while kinds 1 and above store
  * a width converted to dp.
  */
-public final class ValueCallback extends M4.l_2 implements L4.c_2 {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final Y_2 state;
     public final int kind;
@@ -22,14 +22,14 @@ public final class ValueCallback extends M4.l_2 implements L4.c_2 {
     }
 
     @Override
-    public Object o(Object p1) {
-        y4.w_2 unit = y4.w_2.a;
+    public Object invoke(Object p1) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y_2 state = this.state;
         Context context = this.context;
         switch (this.kind) {
             case 0: {
                 X3.j it = (X3.j) p1;
-                M4.k_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The toast text comes from the input's toString, and the flag is cleared
                 // afterwards.
                 Toast.makeText(context, (CharSequence) it.toString(), 0).show();

@@ -1,0 +1,10 @@
+package d1;
+
+/** Stand-in for the UI engine's packed integer size. */
+public final class j {
+    public final long a;
+
+    public j(long a) {
+        this.a = a;
+    }
+}
