@@ -9,6 +9,8 @@ import androidx.core.app.ActivityOptionsCompat
 import api.RestClient
 import app.model.AvatarRequest
 import app.result.LoadSuccess
+import app.ui.avatar.AvatarOptionSelectedLambda
+import app.ui.avatar.RatingSelectedLambda
 import com.jalvonor.elrinor.ui.cropperlauncher.GravatarUCropActivity
 import com.jalvonor.restapi.models.Avatar
 import java.io.File
@@ -21,7 +23,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import options.RatingOption
 import options.RemoveOption
 import options.SelectOption
 import org.junit.After
@@ -112,7 +113,9 @@ class AvatarPickerTest {
         awaitState { vm.uiState.value.avatars.size == 2 }
         val (a1, a2) = vm.uiState.value.avatars
         val handler = optionHandler { vm.onEvent(RemoveAvatar((it as Avatar).imageId)) }
-        handler.invoke(a1, RatingOption(Avatar.Rating.R))
+        val menuOpen = X.d_2.O(true, X.T_2.n)
+        RatingSelectedLambda(AvatarOptionSelectedLambda({ handler.invoke(a1, it) }, menuOpen), Avatar.Rating.R).invoke()
+        assertEquals(false, menuOpen.value)
         awaitState { serverAvatars()[0].rating == Avatar.Rating.R }
         handler.invoke(a2, RemoveOption.INSTANCE)
         awaitState { serverAvatars().map { it.imageId } == listOf("a1") }

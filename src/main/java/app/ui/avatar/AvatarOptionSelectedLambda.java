@@ -1,30 +1,37 @@
 package app.ui.avatar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import options.AvatarOption;
+
 /**
  * Closes the dropdown before forwarding the choice, so the menu collapses even when onSelect is
  * null.
  */
-public final class AvatarOptionSelectedLambda extends M4.l_2 implements L4.c_2 {
+public final class AvatarOptionSelectedLambda extends Lambda implements Function1 {
     public final X.Y_2 $expanded;
-    public final L4.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public AvatarOptionSelectedLambda(L4.c_2 onSelect, X.Y_2 expanded) {
+    public AvatarOptionSelectedLambda(Function1 onSelect, X.Y_2 expanded) {
+        super(1);
         this.$onSelect = onSelect;
         this.$expanded = expanded;
-        super(1);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         AvatarOption avatarOption = (AvatarOption) obj;
         // A null option throws here, before expanded is changed.
-        M4.k_2.f(avatarOption, "avatarOption");
+        Intrinsics.checkNotNullParameter(avatarOption, "avatarOption");
         Boolean bool = Boolean.FALSE;
         this.$expanded.setValue(bool);
-        L4.c_2 onSelect = this.$onSelect;
+        Function1 onSelect = this.$onSelect;
         if (onSelect != null) {
-            onSelect.o(avatarOption);
+            onSelect.invoke(avatarOption);
         }
-        return y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

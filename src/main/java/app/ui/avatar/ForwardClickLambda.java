@@ -1,19 +1,23 @@
 package app.ui.avatar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument wrapper that only forwards to onClick. A null onClick makes d() throw.
  */
-public final class ForwardClickLambda extends M4.l_2 implements L4.a_2 {
-    public final L4.a_2 $onClick;
+public final class ForwardClickLambda extends Lambda implements Function0 {
+    public final Function0 $onClick;
 
-    public ForwardClickLambda(L4.a_2 onClick) {
-        this.$onClick = onClick;
+    public ForwardClickLambda(Function0 onClick) {
         super(0);
+        this.$onClick = onClick;
     }
 
     @Override
-    public final Object d() {
-        this.$onClick.d();
-        return y4.w_2.a;
+    public final Object invoke() {
+        this.$onClick.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,32 @@
 package app.ui.avatar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+import options.RatingOption;
+
 import com.jalvonor.restapi.models.Avatar;
 
 /**
  * Each call wraps the captured rating in a new DropdownMenuItems and passes it to onSelect, which
  * must be non-null.
  */
-public final class RatingSelectedLambda extends M4.l_2 implements L4.a_2 {
-    public final L4.c_2 $onSelect;
+public final class RatingSelectedLambda extends Lambda implements Function0 {
+    public final Function1 $onSelect;
     public final Avatar.Rating $rating;
 
-    public RatingSelectedLambda(L4.c_2 onSelect, Avatar.Rating rating) {
+    public RatingSelectedLambda(Function1 onSelect, Avatar.Rating rating) {
+        super(0);
         this.$onSelect = onSelect;
         this.$rating = rating;
-        super(0);
     }
 
     @Override
-    public final Object d() {
-        DropdownMenuItems dropdownMenuItems = new DropdownMenuItems(this.$rating);
-        this.$onSelect.o(dropdownMenuItems);
-        return y4.w_2.a;
+    public final Object invoke() {
+        RatingOption dropdownMenuItems = new RatingOption(this.$rating);
+        this.$onSelect.invoke(dropdownMenuItems);
+        return Unit.INSTANCE;
     }
 }
