@@ -3,10 +3,21 @@ package T;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the UI engine's Button (k): it composes its content; while enabled, its onClick is
+ * Stand-in for the UI engine's SnackbarHost (j): it shows the host state's message as a text, now and
+ * whenever one is shown later. Stand-in for the UI engine's Button (k): it composes its content; while enabled, its onClick is
  * recorded on the ComposeView under the texts the content showed (ComposeView.getAction).
  */
 public final class S_2 {
+    public static void j(c1_2 hostState, j0.q_2 modifier, Object snackbar, X.q_2 composer, int changed, int defaults) {
+        if (hostState.lastMessage != null) {
+            composer.view.recordText(hostState.lastMessage);
+        }
+        hostState.onShow = message -> {
+            composer.view.recordText(message);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void k(Function0 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, f0.a_2 content,
             X.q_2 composer, int changed, int defaults) {

@@ -12,12 +12,12 @@ import components.ToggleLabels;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.MaterialComponents;
 
@@ -33,15 +33,15 @@ import sheetcontent.SheetBlocks;
 import sheets.ModalSheets;
 
 // Composable content for the alt text sheet's buttons and bars, chosen by variant.
-public final class AltTextContentLambda extends BaseLambda implements TwoArgFunction {
+public final class AltTextContentLambda extends Lambda implements Function2 {
     /**
      * 0 and 7 give a done button, 1 and 8 a preview sheet wrapping 0 or 7, and 2 to 6 buttons with
      * fixed labels. Any other value gives a modal sheet.
      */
     public final int variant;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public AltTextContentLambda(NoArgFunction action, int variant) {
+    public AltTextContentLambda(Function0 action, int variant) {
         super(2);
         this.variant = variant;
         this.action = action;
@@ -113,7 +113,7 @@ public final class AltTextContentLambda extends BaseLambda implements TwoArgFunc
                     // The replace group must close with end(false) before the button is emitted,
                     // so groups stay balanced.
                     composer.startReplaceGroup(-277680928);
-                    NoArgFunction action = this.action;
+                    Function0 action = this.action;
                     // The IndexedAction wrapper is rebuilt only when action changes or nothing is
                     // remembered yet. Otherwise the same onClick instance is reused across
                     // recompositions.
@@ -123,7 +123,7 @@ public final class AltTextContentLambda extends BaseLambda implements TwoArgFunc
                         remembered = new IndexedAction(action, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     MaterialComponents.button(onClick, null, false, null, null, null, null, null, null, ToggleLabels.first, composer, 805306368, 510);
                 }
@@ -135,7 +135,7 @@ public final class AltTextContentLambda extends BaseLambda implements TwoArgFunc
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-277689669);
-                    NoArgFunction action = this.action;
+                    Function0 action = this.action;
                     boolean changed = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
@@ -144,7 +144,7 @@ public final class AltTextContentLambda extends BaseLambda implements TwoArgFunc
                         remembered = new IndexedAction(action, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     MaterialComponents.button(onClick, null, false, null, null, null, null, null, null, ToggleLabels.second, composer, 805306368, 510);
                 }
@@ -184,6 +184,6 @@ public final class AltTextContentLambda extends BaseLambda implements TwoArgFunc
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

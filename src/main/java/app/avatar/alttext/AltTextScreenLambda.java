@@ -7,22 +7,22 @@ import components.BodyTexts;
 import components.DialogButton;
 import components.DialogTitles;
 import components.Headings;
-import components.MessageHosts;
+import V3.j0_2;
 
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import editor.DialogModel;
 import editor.EditorHost;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.BaseLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -58,7 +58,7 @@ import uinode.UiNodeOps;
 import widgets.AltTextWidgets;
 
 // Composable content of the alt text screen, its sheet and its dialog, chosen by variant.
-public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunction {
+public final class AltTextScreenLambda extends Lambda implements Function2 {
     /**
      * 0 builds the screen body, 1 the sheet holding it, 2 an info column, and any other value an
      * alert dialog. The four fields mean something different in each.
@@ -73,7 +73,7 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
      * Variant 1 only: state is the dismiss action, onClose the editor host, extra the message host
      * state and handler the tracked state.
      */
-    public AltTextScreenLambda(NoArgFunction onDismiss, EditorHost editorHost, MessageHostState hostState, TrackedState trackedState) {
+    public AltTextScreenLambda(Function0 onDismiss, EditorHost editorHost, MessageHostState hostState, TrackedState trackedState) {
         super(2);
         this.variant = 1;
         this.state = onDismiss;
@@ -120,7 +120,7 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                     NodeUpdate setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineOps.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(UiNodeOps.setModifier, composer, materialized);
@@ -128,13 +128,13 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                     composer.startReplaceGroup(634377699);
                     // Here handler holds a StateValue of AltTextState, and onClose is the
                     // AltTextViewModel whose onEvent receives events.
-                    AltTextState value = (AltTextState) ((StateValue) this.handler).getValue();
-                    AltTextViewModel viewModel = (AltTextViewModel) this.onClose;
+                    alttext.AvatarPickerState value = (alttext.AvatarPickerState) ((StateValue) this.handler).getValue();
+                    AvatarPickerViewModel viewModel = (AvatarPickerViewModel) this.onClose;
                     // The name and descriptor strings describe onEvent; keep them in step if that
                     // method's name or parameter changes.
-                    AltTextWidgets.content(value, new MethodRef(1, viewModel, AltTextViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/elrinor/ui/alttext/AltTextEvent;)V", 0, 3), null, composer, 8);
+                    AltTextWidgets.content(value, new MethodRef(1, viewModel, AvatarPickerViewModel.class, "onEvent", "onEvent(Lcom/jalvonor/elrinor/ui/alttext/AltTextEvent;)V", 0, 3), null, composer, 8);
                     UiModifier hostModifier = boxScope.a(ModifierCompanion.INSTANCE, Alignments.childAlignment);
-                    MessageHosts.host((MessageHostState) this.extra, hostModifier, composer, 6);
+                    j0_2.k((MessageHostState) this.extra, hostModifier, composer, 6);
                     // Closes the replace group, then the node opened by startNode; the ends must
                     // mirror the starts.
                     composer.end(false);
@@ -154,7 +154,7 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                     // host state and tracked state. state is passed to the sheet as its dismiss
                     // action.
                     ComposableBlock content = ComposableBlocks.remember(1127854458, new ThreeValueLambda(editorHost, hostState, trackedState, 8), composer);
-                    sheets.ModalSheets.sheet((NoArgFunction) this.state, content, null, composer, 48);
+                    sheets.ModalSheets.sheet((Function0) this.state, content, null, composer, 48);
                 }
                 break;
             }
@@ -186,7 +186,7 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                     ComposeOps.update(UiNodeOps.setPolicy, composer, policy);
                     ComposeOps.update(UiNodeOps.setLocals, composer, locals);
                     NodeUpdate setKeyHash = UiNodeOps.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         InlineOps.setCompositeHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeOps.update(UiNodeOps.setModifier, composer, materialized);
@@ -204,7 +204,7 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                     // none.
                     UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, title == null ? padding : 24, 0.0f, 0.0f, 13);
                     // In this variant onClose holds the button label and extra its action.
-                    AltTextWidgets.actionButton((String) this.onClose, (NoArgFunction) this.extra, buttonModifier, false, false, composer, 0, 24);
+                    a.a_2.k((String) this.onClose, (Function0) this.extra, buttonModifier, false, false, composer, 0, 24);
                     composer.end(true);
                 }
                 break;
@@ -216,19 +216,19 @@ public final class AltTextScreenLambda extends BaseLambda implements TwoArgFunct
                 } else {
                     // handler confirms and extra dismisses. Both buttons share the DialogModel and
                     // are told apart by index 0 and 1.
-                    OneArgFunction confirmAction = (OneArgFunction) this.handler;
+                    Function1 confirmAction = (Function1) this.handler;
                     DialogModel model = (DialogModel) this.onClose;
                     ComposableBlock confirmButton = ComposableBlocks.remember(-576012968, new DialogButton(confirmAction, model, 0), composer);
-                    OneArgFunction dismissAction = (OneArgFunction) this.extra;
+                    Function1 dismissAction = (Function1) this.extra;
                     ComposableBlock dismissButton = ComposableBlocks.remember(1716842586, new DialogButton(dismissAction, model, 1), composer);
                     ComposableBlock title = DialogTitles.title;
                     ComposableBlock text = ComposableBlocks.remember(-1286325027, new ValueLambda(16, model), composer);
-                    Dialogs.alertDialog((NoArgFunction) this.state, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    Dialogs.alertDialog((Function0) this.state, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

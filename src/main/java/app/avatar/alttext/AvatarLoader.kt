@@ -1,6 +1,6 @@
 package app.avatar.alttext
 
-import app.request.AvatarRequest
+import app.model.AvatarRequest
 import app.result.LoadFailure
 import app.result.LoadSuccess
 import kotlinx.coroutines.flow.update

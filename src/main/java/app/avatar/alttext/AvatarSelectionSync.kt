@@ -1,6 +1,6 @@
 package app.avatar.alttext
 
-import app.request.AvatarRequest
+import app.model.AvatarRequest
 import com.jalvonor.restapi.models.Avatar
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +9,7 @@ internal suspend fun avatarSelectionSync(viewModel: AvatarPickerViewModel) {
     val avatarRequest = AvatarRequest(viewModel.email)
     val avatarId = viewModel.avatarId
     @Suppress("UNCHECKED_CAST")
-    val avatars = z4.j.D(repository.avatarCache.forRequest(avatarRequest).snapshot()) as List<Avatar>?
+    val avatars = repository.avatarCache.forRequest(avatarRequest).snapshot().firstOrNull() as List<Avatar>?
     val selectedAvatar = avatars?.find { it.imageId == avatarId }
     // A null cache snapshot and a missing imageId both lead to AvatarMissingEvent. On a match,
     // altText and initialAltText start equal.

@@ -23,9 +23,9 @@ public abstract class QeBottomSheets {
      * Bit 1 of defaults (value 2) marks text as not supplied. The label then comes from the done
      * string resource.
      */
-    public static final void doneButton(L4.a_2 onClick, String text, X.q_2 composer, int changed, int defaults) {
+    public static final void doneButton(kotlin.jvm.functions.Function0 onClick, String text, X.q_2 composer, int changed, int defaults) {
         String label;
-        M4.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1457391571);
         int dirty;
         if ((changed & 14) == 0) {
@@ -96,7 +96,7 @@ public abstract class QeBottomSheets {
      * The caller may pre-fill any slot of changed, and only empty slots are checked against the
      * composer. For example, navigationIcon is checked only when changed & 896 is 0.
      */
-    public static final void showSheet(f0.a_2 title, j0.q_2 modifier, L4.e_2 navigationIcon, L4.f_2 actions, X.q_2 composer, int changed) {
+    public static final void showSheet(f0.a_2 title, j0.q_2 modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, X.q_2 composer, int changed) {
         composer.X(-1619450465);
         int dirty;
         if ((changed & 14) == 0) {

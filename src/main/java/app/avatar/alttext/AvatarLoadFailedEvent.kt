@@ -1,0 +1,4 @@
+package app.avatar.alttext
+
+/** The alt text could not be saved. */
+public object AvatarLoadFailedEvent

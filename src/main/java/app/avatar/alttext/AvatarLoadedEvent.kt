@@ -1,0 +1,4 @@
+package app.avatar.alttext
+
+/** The alt text was saved. */
+public object AvatarLoadedEvent

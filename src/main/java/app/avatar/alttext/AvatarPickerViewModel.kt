@@ -1,0 +1,50 @@
+package app.avatar.alttext
+
+import alttext.AvatarPickerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import repository.AvatarRepository
+
+/**
+ * The alt-text screen's view model for one avatar ([avatarId]) of [email]. Once the screen collects
+ * [events], the avatar's image and alt text come from the repository's cached list
+ * (avatarSelectionSync); edits change [state]; a save sends the alt text (avatarLoader).
+ */
+public class AvatarPickerViewModel(
+    public val repository: AvatarRepository,
+    public val email: String,
+    public val avatarId: String,
+) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    public val state: MutableStateFlow<AvatarPickerState> = MutableStateFlow(AvatarPickerState())
+
+    /** The holder of [state]: this view model. */
+    public val stateHolder: AvatarPickerViewModel get() = this
+
+    /** AvatarLoadedEvent, AvatarLoadFailedEvent or AvatarMissingEvent, for the screen to act on. */
+    public val events: MutableSharedFlow<Any> = MutableSharedFlow()
+
+    public val errorEvents: MutableSharedFlow<Any> get() = events
+
+    init {
+        scope.launch {
+            // An event emitted before the screen collects would be lost.
+            events.subscriptionCount.first { it > 0 }
+            avatarSelectionSync(this@AvatarPickerViewModel)
+        }
+    }
+
+    public fun onEvent(event: AltTextEvent) {
+        when (event) {
+            is AvatarAltTextChange -> state.update { it.copy(altText = event.newAltText) }
+            is AvatarAltTextSave -> scope.launch { avatarLoader(this@AvatarPickerViewModel) }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package editor;
+
+/** Stand-in for the UI engine's dialog model (made-up name). */
+public class DialogModel {
+}

@@ -1,0 +1,5 @@
+package editor;
+
+/** Stand-in for the UI engine's sheet host (made-up name). */
+public class EditorHost {
+}
