@@ -1,9 +1,21 @@
 package a;
 
+import android.content.res.Resources;
+
 import kotlin.jvm.functions.Function0;
+
+import org.xmlpull.v1.XmlPullParser;
 
 /** The editor's composables. */
 public final class a_2 {
+    /** The image O loaded. */
+    public Object a;
+
+    /** Loads a vector drawable into an image: the engine stand-in draws nothing, so it loads nothing. */
+    public static a_2 O(Resources.Theme theme, Resources resources, XmlPullParser parser, int changingConfigurations) {
+        return new a_2();
+    }
+
     /**
      * The alt-text screen's action button: a button showing text, which takes clicks only while
      * enabled and not loading. Bits of defaults: 4 modifier, 8 enabled (true), 16 loading (false).

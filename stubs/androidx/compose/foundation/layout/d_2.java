@@ -15,6 +15,10 @@ public final class d_2 {
         return modifier;
     }
 
+    public static q_2 l(q_2 modifier, float size) {
+        return modifier;
+    }
+
     public static q_2 h(q_2 modifier, float size) {
         return modifier;
     }

@@ -8,6 +8,7 @@ import android.util.TypedValue
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.jalvonor.demoapp.R
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import org.xmlpull.v1.XmlPullParserException
 
@@ -51,14 +52,14 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
             // The body runs unless (p2 and 0xb) equals 2 and p1.A() returns true. In that case
             // only p1.P() is called. The same guard is used in every branch that tests 0xb.
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                T.j2_2.b((captured as X3.f_2).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
+                T.j2_2.b((captured as app.gravatar2.AvatarPickerLayout).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
             } else p1.P()
             Unit
         }
         5 -> run {
             p1 as X.q_2
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                T.j2_2.b((captured as X3.u_2).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
+                T.j2_2.b((captured as app.gravatar2.UserRecord).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
             } else p1.P()
             Unit
         }
@@ -132,7 +133,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         10 -> run {
             p1 as X.q_2
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                p1.T(-390811290, ((captured as ElriNorTestActivity).I.value as Number).toInt())
+                p1.T(-390811290, ((captured as ElriNorTestActivity).avatarSelectionCount.value as Number).toInt())
                 s5.l_2.c("user@demo.example", p1, 6)
                 p1.r(false)
             } else p1.P()
@@ -298,7 +299,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         19 -> run {
             p1 as Set<*>; p2 as h0.g_2
             val recomposer = captured as X.w0_2
-            var continuation: W4.f_2? = null
+            var continuation: kotlinx.coroutines.CancellableContinuation<Unit>? = null
             synchronized(recomposer.b) {
                 // Changes are queued only while the recomposer state is at least Idle. Otherwise
                 // the set is dropped and nothing is resumed.
@@ -363,7 +364,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     continuation = recomposer.y()
                 }
             }
-            continuation?.p(Unit)
+            continuation?.resume(Unit)
             Unit
         }
         20 -> run {
@@ -386,7 +387,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                                     // The first qualifying element calls m once with the whole
                                     // set, then returns. Later elements are not examined.
                                     if (element !is h0.z_2 || element.b(4)) {
-                                        (captured as Y4.g_2).m(p1)
+                                        (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(p1)
                                         return@run Unit
                                     }
                                 }
@@ -413,7 +414,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 if (element is h0.z_2 && !element.b(4)) {
                     continue
                 }
-                (captured as Y4.g_2).m(p1)
+                (captured as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(p1)
                 return@run Unit
             }
             Unit
@@ -428,16 +429,16 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         }
         22 -> run {
             val count = (p1 as Number).toInt()
-            p2 as C4.g_2
+            p2 as kotlin.coroutines.CoroutineContext.Element
             val key = p2.key
-            val collectElement = (captured as a5.t_2).m.G(key)
+            val collectElement = (captured as a5.t_2).m.get(key)
             // For this key, the walk climbs from p2 through parents, passing over b5.q_2 jobs. It
             // stops at collectJob or the first other job. Ending anywhere else than collectJob
             // throws.
-            if (key === W4.v_2.j) {
-                val collectJob = collectElement as W4.Z_2?
-                var emissionParent: W4.Z_2? = null
-                var job = p2 as W4.Z_2?
+            if (key === kotlinx.coroutines.Job.Key) {
+                val collectJob = collectElement as kotlinx.coroutines.Job?
+                var emissionParent: kotlinx.coroutines.Job? = null
+                var job = p2 as kotlinx.coroutines.Job?
                 while (job != null) {
                     if (job === collectJob || job !is b5.q_2) {
                         emissionParent = job

@@ -24,9 +24,6 @@ public final class AvatarSnackbarKt {
             X.Composer composerObject, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         X.q_2 composer = ((X.q_2) composerObject).X(-562252706);
-        if ((defaults & 2) != 0) {
-            modifier = j0.n_2.b;
-        }
         if ((defaults & 4) != 0) {
             avatar = ProfileLambdaGroup1.contentLambda;
         }
@@ -85,5 +82,21 @@ public final class AvatarSnackbarKt {
             C2.z_2.c(profile.getAvatarUrl().toString(), profile.getAvatarAltText(), modifier, null, null, composer, 0, 4088);
         }
         composer.t();
+    }
+
+    /** navigate(route) { popUpTo(pop) { inclusive = true } }: route replaces pop on the back stack. */
+    public static final void navigateBetween(f2.B navController, String route, String pop) {
+        navController.navigate(route, pop, true);
+    }
+
+    /**
+     * The splash screen: a given token is stored for the e-mail, else the stored one is looked up;
+     * then onFinish learns whether there is a token.
+     */
+    public static final void AvatarContent(app.model.AvatarRequest email, String token, q_2 modifier,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onFinish, X.q_2 composer,
+            int changed, int defaults) {
+        repository.AvatarRepository repository = app.elrinor.ElriNorContainer.instance.lazyRepository.getValue();
+        X.d_2.f(new app.auth.TokenCheckTask(repository, email, token, onFinish), composer, email);
     }
 }

@@ -1,0 +1,23 @@
+package app.elrinor.profile
+
+import app.gravatar2.GravatarElriNorParams
+
+/**
+ * The EDITOR screen for the params' e-mail. It shows the e-mail; the avatar picker it hosts (with
+ * [onAltText] for its alt-text action) is helper-written and comes here.
+ */
+@Suppress("UNUSED_PARAMETER")
+public fun ShowProfileActions(
+    params: GravatarElriNorParams,
+    enabled: Boolean,
+    onSave: () -> Unit,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+    onAltText: (Any?, Any?) -> Any?,
+    modifier: Any?,
+    content: Any?,
+    composer: X.q_2,
+    changed: Int,
+) {
+    T.j2_2.b(params.email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+}

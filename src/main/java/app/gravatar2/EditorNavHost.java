@@ -1,0 +1,36 @@
+package app.gravatar2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.elrinor.actions.EditorAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The editor: a NavHost that starts at SPLASH. With a bearer token the splash stores it and goes to
+ * EDITOR; with OAuth it goes to EDITOR when a token is stored for the e-mail, else to OAUTH (sign-in),
+ * which goes to EDITOR once signed in. EDITOR opens ALT_TEXT/{email}/{avatarId} for an avatar.
+ */
+public final class EditorNavHost {
+    private EditorNavHost() {
+    }
+
+    public static void Editor(GravatarElriNorParams params, Authentication authentication, Function0 onAvatarSelected,
+            Function1 onDismiss, X.q_2 composer) {
+        f2.B navController = new f2.B((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+        EditorAction close = new EditorAction(onDismiss);
+        if (authentication instanceof BearerAuthentication) {
+            navController.composable("SPLASH", new ElriNorComposable(params, ((BearerAuthentication) authentication).token, close, navController));
+        } else {
+            navController.composable("SPLASH", new ContentLambda(params, close, navController, 0));
+            navController.composable("OAUTH", new AvatarPickerLambda(params, ((OAuthAuthentication) authentication).oAuthParams, onDismiss, close, navController));
+        }
+        navController.composable("EDITOR", new ElriNorLambda(params, true, onAvatarSelected, close, close, navController));
+        navController.composable("ALT_TEXT/{email}/{avatarId}", (scope, entry, entryComposer, changed) -> Unit.INSTANCE);
+        navController.host("SPLASH", composer);
+    }
+}

@@ -1,0 +1,17 @@
+package s5;
+
+import api.RestClient;
+
+/**
+ * Editor composables for an e-mail. c: the e-mail's avatar, labelled with the e-mail.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void c(String email, X.q_2 composer, int changed) {
+        String url = RestClient.INSTANCE.url("avatar/" + RestClient.INSTANCE.hash(email));
+        C2.z_2.c(url, email, j0.n_2.b, null, null, composer, 0, 4088);
+        T.j2_2.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+    }
+}

@@ -1,0 +1,6 @@
+package J0;
+
+/** Stand-in for the UI engine's Android owner view and its snapshot observer. */
+public class y_2 {
+    public final h0.v_2 snapshotObserver = new h0.v_2();
+}

@@ -1,0 +1,8 @@
+package T;
+
+/** Stand-in for the UI engine's Icon: nothing is drawn. */
+public final class m0_2 {
+    public static void b(w0.e_2 icon, String contentDescription, j0.q_2 modifier, long tint, X.q_2 composer,
+            int changed, int defaults) {
+    }
+}

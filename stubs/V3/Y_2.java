@@ -1,0 +1,8 @@
+package V3;
+
+/** Stand-in for the UI engine's integer-offset packing: x in the high 32 bits, y in the low. */
+public final class Y_2 {
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Stand-in for the UI engine's layout direction. */
+public final class k_2 {
+}

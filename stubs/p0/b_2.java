@@ -1,0 +1,10 @@
+package p0;
+
+/** Stand-in for the UI engine's packed float offset. */
+public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,19 @@
+package q0;
+
+import android.graphics.PorterDuff;
+import android.graphics.RectF;
+
+/** Stand-in for the UI engine's graphics conversions: the plainest values. */
+public final class J_2 {
+    public static Object F(RectF rect) {
+        return rect;
+    }
+
+    public static int C(long color) {
+        return 0;
+    }
+
+    public static PorterDuff.Mode G(int blendMode) {
+        return PorterDuff.Mode.SRC_IN;
+    }
+}
