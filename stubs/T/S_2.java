@@ -27,8 +27,4 @@ public final class S_2 {
             composer.view.recordAction(String.join(" ", composer.view.getTexts().subList(first, composer.view.getTexts().size())), onClick);
         }
     }
-
-    /** The snackbar host: it shows nothing. */
-    public static void j(c1_2 hostState, j0.q_2 modifier, Object snackbar, X.q_2 composer, int changed, int defaults) {
-    }
 }
