@@ -2,17 +2,17 @@ package avatar
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import com.jalvonor.demoapp.R
+import app.avatar.alttext.avatarUpdateErrorNotifier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Shows R.string.gravatar_qe_avatar_picker_alt_text_update_error on the picker's snackbar host. */
+/** Shows the alt-text update error on the picker's snackbar host (avatarUpdateErrorNotifier). */
 public class ShowAltTextUpdateFailedMessage(
     private val host: SnackbarHostState,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        host.showSnackbar(context.getString(R.string.gravatar_qe_avatar_picker_alt_text_update_error))
+        avatarUpdateErrorNotifier(host, context)
     }
 }

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import api.RestClient
 import app.model.AvatarRequest
+import app.gravatar.MappingFunction
 import app.result.LoadSuccess
 import app.ui.avatar.AvatarOptionSelectedLambda
 import app.ui.avatar.RatingSelectedLambda
@@ -92,9 +93,9 @@ class AvatarPickerTest {
         }
     }
 
-    private fun optionHandler(onRemove: (Any?) -> Unit = {}) = AvatarOptionHandler(
-        J0.o_2(1, vm, AvatarViewModel::class.java, "onEvent", "onEvent(Lavatarpicker/AvatarPickerEvent;)V", 0, 4),
-        onRemove, X.d_2.O(null, X.T_2.n))
+    private fun onEvent() = J0.o_2(1, vm, AvatarViewModel::class.java, "onEvent", "onEvent(Lavatarpicker/AvatarPickerEvent;)V", 0, 4)
+
+    private fun optionHandler(onRemove: (Any?) -> Unit = {}) = AvatarOptionHandler(onEvent(), onRemove, X.d_2.O(null, X.T_2.n))
 
     @Test
     fun gridShowsServerAvatarsAndSelectReachesTheAvatarUpdatedCallback() {
@@ -127,7 +128,8 @@ class AvatarPickerTest {
     @Test
     fun pickedImageIsCroppedThenUploadedOrTooBigShowsItsText() {
         val picked = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        vm.onEvent(ImageSelected(Uri.fromFile(picked)))
+        // The picker's result: MappingFunction 6 drops a null Uri, 3 makes ImageSelected.
+        MappingFunction(6, MappingFunction(3, onEvent())).invoke(Uri.fromFile(picked))
         val crop = nextEvent() as CropRequested
         val intent = launched.single()
         assertEquals(GravatarUCropActivity::class.java.name, intent.component!!.className)
@@ -136,7 +138,7 @@ class AvatarPickerTest {
         val activity = Robolectric.buildActivity(GravatarUCropActivity::class.java, intent).setup().get()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val output = shadowOf(activity).resultIntent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
-        vm.onEvent(Save(output))
+        MappingFunction(5, onEvent()).invoke(output)
         val uploaded = (nextEvent() as AvatarUpdated).avatar.imageId
         assertEquals(RestClient.hash(user.email) to uploaded, updated.single())
         assertEquals(3, serverAvatars().size)

@@ -1,0 +1,3 @@
+package avatar
+
+public class AvatarEntrySelected(public val value: Any?) : AvatarAction()

@@ -1,0 +1,3 @@
+package avatar
+
+public class AvatarPendingSelected(public val value: Any?) : AvatarAction()

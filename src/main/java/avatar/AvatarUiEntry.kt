@@ -1,0 +1,3 @@
+package avatar
+
+public class AvatarUiEntry(public val value: Any?) : AvatarUi()

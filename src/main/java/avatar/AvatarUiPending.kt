@@ -1,0 +1,3 @@
+package avatar
+
+public class AvatarUiPending(public val value: Any?) : AvatarUi()

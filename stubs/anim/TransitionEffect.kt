@@ -1,0 +1,4 @@
+package anim
+
+/** Stand-in for the UI engine's enter/exit transition: a plain marker. */
+public class TransitionEffect
