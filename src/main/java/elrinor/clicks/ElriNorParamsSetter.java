@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Fills a params builder. Both kinds set the same email and X3.d_2.i, so DEFAULT_PARAMS and
+ * Fills a params builder. Both kinds set the same email and Horizontal.INSTANCE, so DEFAULT_PARAMS and
  * ALT_PARAMS currently give identical params.
  */
 public final class ElriNorParamsSetter extends Lambda implements Function1 {
