@@ -40,4 +40,21 @@ public class ContentInputConnectionTest {
         assertEquals(link, received[0].getLinkUri());
         assertEquals("ime", received[0].getExtras().getString("from"));
     }
+
+    @Test
+    public void readGrantAddsTheInfoToACopyOfTheExtras() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        ContentInfoCompat[] received = new ContentInfoCompat[1];
+        ViewCompat.setOnReceiveContentListener(view, new String[] {"image/*"}, (target, payload) -> {
+            received[0] = payload;
+            return null;
+        });
+        InputContentInfo info = new InputContentInfo(Uri.parse("content://demo.example/image.png"), new ClipDescription("image", new String[] {"image/png"}), null);
+        Bundle extras = new Bundle();
+        ContentInputConnection connection = new ContentInputConnection(new BaseInputConnection(view, false), new ContentCommitter(0, view));
+
+        assertTrue(connection.commitContent(info, 1, extras));
+        assertEquals(info, received[0].getExtras().getParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO"));
+        assertTrue(extras.isEmpty());
+    }
 }
