@@ -46,9 +46,15 @@ public final class d_2 {
         });
     }
 
-    /** LaunchedEffect with one key: launches the block in the view's main-thread scope. */
+    /**
+     * LaunchedEffect with one key: launches the block in the view's main-thread scope, unless an
+     * earlier composition launched it here with the same key.
+     */
     public static void f(Function2 block, q_2 composer, Object key) {
-        BuildersKt.launch(composer.view.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        if (!java.util.Objects.equals(composer.K(), key)) {
+            BuildersKt.launch(composer.view.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            composer.f0(key);
+        }
     }
 
     /** LaunchedEffect with two keys. */

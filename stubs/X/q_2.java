@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the UI engine's composer (compiled form). It composes once and draws nothing: every
- * content lambda runs once, in order; changed-checks answer "changed", skipping is false, remember
- * finds nothing stored (K() answers m_2.a), so each remembered value is computed; groups and nodes
+ * content lambda runs once, in order; changed-checks answer "changed", skipping is false; remember
+ * (K(), f0) finds what the same position stored in an earlier composition of the view
+ * (ComposeView.recompose()), else m_2.a, so the value is computed; groups and nodes
  * are bookkeeping only. Composition locals are read from the ComposeView that composes, then from
  * each local's default. Texts shown go to that view's record (ComposeView.getTexts()).
  */
@@ -72,13 +73,16 @@ public class q_2 implements Composer {
     public void r(boolean flag) {
     }
 
-    /** The remembered value: nothing is stored, so always the empty marker. */
+    private int slot;
+
+    /** The remembered value at the next position: the empty marker unless an earlier composition stored one. */
     public Object K() {
-        return m_2.a;
+        return view.slot(slot++);
     }
 
-    /** Stores a remembered value: nothing is kept. */
+    /** Stores a remembered value at the position K() last read. */
     public void f0(Object value) {
+        view.setSlot(slot - 1, value);
     }
 
     public boolean g(Object value) {

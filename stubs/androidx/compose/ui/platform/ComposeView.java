@@ -19,12 +19,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * composition locals come from this view's context. It draws nothing. Every text handed to Text is
  * recorded in order: getTexts() reads them; actions (a button's onClick, a text field's onValueChange)
  * are recorded under a label: getAction(label). On detach the disposals registered by effects run and
- * the effects' coroutine scope is cancelled.
+ * the effects' coroutine scope is cancelled. recompose() composes again, as the engine does when state
+ * read in the composition changes: remembered values are found again by their position.
  */
 public class ComposeView extends FrameLayout {
     private final List<String> texts = new ArrayList<>();
     private final Map<String, Object> actions = new LinkedHashMap<>();
     private final List<Function0> disposals = new ArrayList<>();
+    private final List<Object> slots = new ArrayList<>();
     private Function2 content;
     private boolean composed;
     private CoroutineScope scope;
@@ -60,6 +62,26 @@ public class ComposeView extends FrameLayout {
     /** The action recorded under label, or null. */
     public final Object getAction(String label) {
         return actions.get(label);
+    }
+
+    /** The value remembered at position index, or the empty marker. */
+    public final Object slot(int index) {
+        return index < slots.size() ? slots.get(index) : runtime.ComposerCompanion.EMPTY;
+    }
+
+    public final void setSlot(int index, Object value) {
+        while (slots.size() <= index) {
+            slots.add(runtime.ComposerCompanion.EMPTY);
+        }
+        slots.set(index, value);
+    }
+
+    /** Composes the content again: texts and actions are recorded afresh. */
+    public final void recompose() {
+        texts.clear();
+        actions.clear();
+        composed = false;
+        compose();
     }
 
     /** Registers what an effect does when this view leaves the window. */

@@ -2,12 +2,14 @@ package app.avatar.alttext
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.lifecycle.O_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.gravatar2.NavigatorLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun avatarPickerLifecycleCollector(
-    lifecycleOwner: O_2,
+    lifecycleOwner: LifecycleOwner,
     viewModel: AvatarPickerViewModel,
     onSelected: NavigatorLambda,
     scope: CoroutineScope,
@@ -16,7 +18,7 @@ internal suspend fun avatarPickerLifecycleCollector(
 ) {
     // Collection runs inside the block passed to lifecycleOwner.o, and this function returns only
     // when that call returns.
-    lifecycleOwner.o {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         avatarPickerCollector(
             viewModel = viewModel,
             onSelected = onSelected,

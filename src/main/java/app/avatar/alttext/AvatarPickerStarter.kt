@@ -2,14 +2,14 @@ package app.avatar.alttext
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.lifecycle.O_2
+import androidx.lifecycle.LifecycleOwner
 import app.gravatar2.NavigatorLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun avatarPickerStarter(
-    lifecycleOwner: O_2,
+    lifecycleOwner: LifecycleOwner,
     viewModel: AvatarPickerViewModel,
     onSelected: NavigatorLambda,
     scope: CoroutineScope,

@@ -6,15 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.AvatarRepository
 
 /**
- * The alt-text screen's view model for one avatar ([avatarId]) of [email]. Once the screen collects
- * [events], the avatar's image and alt text come from the repository's cached list
- * (avatarSelectionSync); edits change [state]; a save sends the alt text (avatarLoader).
+ * The alt-text screen's view model for one avatar ([avatarId]) of [email]. On creation the avatar's
+ * image and alt text come from the repository's cached list (avatarSelectionSync); edits change
+ * [state]; a save sends the alt text (avatarLoader).
  */
 public class AvatarPickerViewModel(
     public val repository: AvatarRepository,
@@ -34,11 +33,7 @@ public class AvatarPickerViewModel(
     public val errorEvents: MutableSharedFlow<Any> get() = events
 
     init {
-        scope.launch {
-            // An event emitted before the screen collects would be lost.
-            events.subscriptionCount.first { it > 0 }
-            avatarSelectionSync(this@AvatarPickerViewModel)
-        }
+        scope.launch { avatarSelectionSync(this@AvatarPickerViewModel) }
     }
 
     public fun onEvent(event: AltTextEvent) {
