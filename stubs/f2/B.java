@@ -75,9 +75,13 @@ public class B {
         graph.put(route, content);
     }
 
-    /** NavHost(this, startDestination): composes the start destination, then each new top. */
+    /**
+     * NavHost(this, startDestination): composes the start destination, then each new top. The
+     * controller is kept as the composing view's tag, where a reader finds the back stack.
+     */
     public void host(String startDestination, X.q_2 composer) {
         this.composer = composer;
+        composer.view.setTag(this);
         if (backStack.isEmpty()) {
             backStack.add(new j(startDestination));
         }

@@ -1,0 +1,108 @@
+package app.gravatar2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import api.RestClient;
+import app.auth.OAuthParams;
+import app.auth.OAuthRedirectActivity;
+import app.elrinor.ElriNorContainer;
+import app.elrinor.ui.ComposeLambda;
+import elrinor.clicks.ElriNorParamsSetter;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Paths;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ReplacementServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorNavigationTest {
+    private static final OAuthParams OAUTH = new OAuthParams("client-1", "example-app://authorization-callback");
+    private ReplacementServer server;
+    private Activity activity;
+    private FrameLayout root;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"));
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        root = new FrameLayout(activity);
+        activity.setContentView(root);
+        ElriNorContainer.init(activity);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private f2.B open(Authentication authentication) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(new f0.a_2(0, new T.Y_2(root, view, V3.k0_2.f(ElriNorParamsSetter.DEFAULT_PARAMS), authentication,
+                () -> Unit.INSTANCE, reason -> Unit.INSTANCE, 2), true));
+        root.addView(view);
+        return (f2.B) view.getTag();
+    }
+
+    private static void await(f2.B navController, String... routes) throws InterruptedException {
+        for (int i = 0; i < 500 && !navController.routes().equals(List.of(routes)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(List.of(routes), navController.routes());
+    }
+
+    @Test
+    public void tokenFlowGoesFromSplashToEditor() throws Exception {
+        await(open(new BearerAuthentication("token-1")), "EDITOR");
+    }
+
+    @Test
+    public void oauthFlowSignsInThroughTheRedirectThenAStoredTokenSkipsSignIn() throws Exception {
+        f2.B navController = open(new OAuthAuthentication(OAUTH));
+        await(navController, "OAUTH");
+        shadowOf(Looper.getMainLooper()).idle();
+        Uri signIn = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("client-1", signIn.getQueryParameter("client_id"));
+        assertEquals(OAUTH.redirectUri, signIn.getQueryParameter("redirect_uri"));
+
+        HttpURLConnection page = (HttpURLConnection) new URL(signIn.toString()).openConnection();
+        page.setInstanceFollowRedirects(false);
+        Intent redirect = new Intent(Intent.ACTION_VIEW, Uri.parse(page.getHeaderField("Location")));
+        assertEquals(OAuthRedirectActivity.class.getName(), activity.getPackageManager().resolveActivity(redirect, 0).activityInfo.name);
+        Robolectric.buildActivity(OAuthRedirectActivity.class, redirect).create();
+        await(navController, "EDITOR");
+
+        await(open(new OAuthAuthentication(OAUTH)), "EDITOR");
+    }
+
+    @Test
+    public void altTextActionOpensItsRouteAndBackReturnsToEditor() throws Exception {
+        f2.B navController = open(new BearerAuthentication("token-1"));
+        await(navController, "EDITOR");
+        new ComposeLambda(21, navController).invoke("user@mail.example", "a1");
+        assertEquals(List.of("EDITOR", "ALT_TEXT/user@mail.example/a1"), navController.routes());
+        new NavigatorLambda(navController, 2).invoke();
+        assertEquals(List.of("EDITOR"), navController.routes());
+    }
+}
