@@ -5,4 +5,8 @@ public final class m0_2 {
     public static void b(w0.e_2 icon, String contentDescription, j0.q_2 modifier, long tint, X.q_2 composer,
             int changed, int defaults) {
     }
+
+    public static void a(v0.b_2 painter, String contentDescription, j0.q_2 modifier, long tint, X.q_2 composer,
+            int changed, int defaults) {
+    }
 }

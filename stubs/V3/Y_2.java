@@ -5,4 +5,9 @@ public final class Y_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** clip: the same modifier. */
+    public static j0.q_2 o(j0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -16,4 +16,7 @@ public final class J_2 {
     public static PorterDuff.Mode G(int blendMode) {
         return PorterDuff.Mode.SRC_IN;
     }
+
+    /** The rectangle shape. */
+    public static final Object a = null;
 }

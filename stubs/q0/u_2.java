@@ -8,4 +8,9 @@ public final class u_2 {
     public u_2(long a) {
         this.a = a;
     }
+
+    /** The colour with another alpha: unchanged here. */
+    public static long b(long color, float alpha) {
+        return color;
+    }
 }

@@ -33,4 +33,16 @@ public final class a_2 {
         }
         T.S_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null, f0.b_2.c(-1092425216, new T.l1_2(1, text), composer), composer, 805306368, 504);
     }
+
+    /**
+     * The avatar picker the EDITOR route shows: the user's avatars, each as its image (at the
+     * server's URL) under the selectable-avatar description. onEvent takes the picker's events.
+     */
+    public static final void c(avatarpicker.AvatarPickerUiState state, J0.o_2 onEvent, X.q_2 composer, int changed) {
+        composer.X(-1781354602);
+        String description = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_selectable_avatar_content_description, composer);
+        for (com.jalvonor.restapi.models.Avatar avatar : state.getAvatars()) {
+            C2.z_2.c(avatar.getImageUrl().toString(), description, j0.n_2.b, null, null, composer, 0, 4088);
+        }
+    }
 }

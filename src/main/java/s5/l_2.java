@@ -14,4 +14,9 @@ public final class l_2 {
         C2.z_2.c(url, email, j0.n_2.b, null, null, composer, 0, 4088);
         T.j2_2.b(email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
     }
+
+    /** K: the painter of a drawable resource; the engine stand-in draws nothing, so there is none. */
+    public static v0.b_2 K(int resId, X.q_2 composer) {
+        return new v0.b_2();
+    }
 }

@@ -31,4 +31,8 @@ public final class d_2 {
     public static modifier.UiModifier o(modifier.UiModifier modifier, Object alignment, int defaults) {
         return modifier;
     }
+
+    public static q_2 m(q_2 modifier, float maxWidth) {
+        return modifier;
+    }
 }

@@ -4,9 +4,9 @@ import T.j2_2;
 
 import app.avatar.alttext.AvatarLinkAction;
 import alttext.AvatarPickerState;
-import avatarpicker.AvatarEventHandler;
+import avatar.AvatarViewModel;
 import avatarpicker.AvatarPickerUiState;
-import common.AvatarPickerMapping;
+import app.gravatar.MappingFunction;
 import app.gravatar.ErrorLogCoroutine;
 import common.ErrorLogDefaults;
 
@@ -24,10 +24,26 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Merged two-argument lambdas; {@link #branch} selects which body runs.
  */
-public final class ContentLambda extends M4.l_2 implements L4.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int branch;
     public final Object capture1;
@@ -47,10 +63,10 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
     }
 
     @Override
-    public final Object n(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         try {
             j0.n_2 modifier = j0.n_2.b;
-            y4.w_2 unit = y4.w_2.a;
+            Unit unit = Unit.INSTANCE;
             Object capture2 = this.capture2;
             Object capture3 = this.capture3;
             Object capture1 = this.capture1;
@@ -59,17 +75,17 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                     {
                         float floatValue = ((Number) firstArg).floatValue();
                         ((Number) secondArg).floatValue();
-                        M4.s_2 consumed = (M4.s_2) capture1;
+                        Ref.FloatRef consumed = (Ref.FloatRef) capture1;
                         // The first argument is a running total. Only the part not yet recorded in
                         // consumed.i is dispatched.
-                        float delta = floatValue - consumed.i;
+                        float delta = floatValue - consumed.element;
                         k1_2 scrollingLogic = (k1_2) capture2;
                         long offset = scrollingLogic.g(scrollingLogic.c(delta));
                         k1_2 target = ((h1_2) capture3).a;
                         float consumedDelta = scrollingLogic.c(scrollingLogic.f(k1_2.a(target, target.h, offset, 1)));
                         // Adding the delta actually consumed keeps consumed.i in step with the
                         // total for the next call.
-                        consumed.i += consumedDelta;
+                        consumed.element += consumedDelta;
                         return unit;
                     }
                 case 1:
@@ -108,7 +124,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             // 102 give 920).
                             list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                         }
-                        int[] sizes = z4.j.R(list);
+                        int[] sizes = CollectionsKt.toIntArray(list);
                         int[] positions = new int[sizes.length];
                         // The arrangement fills `positions` in place from `sizes`. Both arrays
                         // must have the same length.
@@ -119,7 +135,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                     {
                         String message = (String) firstArg;
                         Throwable error = (Throwable) secondArg;
-                        y4.m_2 defaults = ErrorLogDefaults.defaults;
+                        Lazy defaults = ErrorLogDefaults.defaults;
                         // A null message becomes empty. The log line is the message, a newline,
                         // then the stack trace if there is an error.
                         StringBuilder builder = new StringBuilder().append(message == null ? "" : message).append('\n');
@@ -130,7 +146,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             error.printStackTrace(printWriter);
                             printWriter.flush();
                             stackTrace = stringWriter.toString();
-                            M4.k_2.e(stackTrace, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
                         } else {
                             stackTrace = null;
                         }
@@ -140,7 +156,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                         ErrorLogCoroutine errorLogCoroutine = new ErrorLogCoroutine(snackbarHostState, message, error, label, null);
                         // The snackbar work runs as a coroutine on the scope in capture1. It is
                         // not run inline in this callback.
-                        W4.A_2.r((W4.y_2) capture1, null, null, errorLogCoroutine, 3);
+                        BuildersKt.launch((CoroutineScope) capture1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, errorLogCoroutine);
                         return unit;
                     }
                 case 3:
@@ -151,7 +167,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                         if ((((Number) secondArg).intValue() & 3) == 2 && composer.A()) {
                             composer.P();
                         } else {
-                            J0.r0_2.a((J0.y_2) capture1, (J0.g0_2) capture2, (L4.e_2) capture3, composer, 0);
+                            J0.r0_2.a((J0.y_2) capture1, (J0.g0_2) capture2, (Function2) capture3, composer, 0);
                         }
                         return unit;
                     }
@@ -192,7 +208,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
                             // The key hash is written only when the node is being inserted or the
                             // stored value differs from the current one.
-                            if (composer.O || !M4.k_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 r5.b_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             // This opens one more group. The composer.r calls after the content
@@ -200,7 +216,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             A0.a_2.u(0, materializer, new X.B0_2(composer), composer, 2058660585);
                             D.A_2 columnScope = D.A_2.a;
                             Integer changedFlags = 6;
-                            ((L4.f_2) capture3).m(columnScope, composer, changedFlags);
+                            ((Function3) capture3).invoke(columnScope, composer, changedFlags);
                             // These flags close the groups opened above. The call must stay paired
                             // with them.
                             A0.a_2.x(composer, false, true, false, false);
@@ -217,11 +233,11 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                                 String message = "invalid weight 1.0; must be greater than zero".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = s5.l_2.q(1.0F, Float.MAX_VALUE);
+                            float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                             // Start padding is added only when capture1 is non-null, and end
                             // padding only when capture2 is non-null. Otherwise that side gets 0.
                             j0.q_2 weightModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(weight, true),
-                                    (L4.e_2) capture1 != null ? T.u0_2.b : 0, 0.0F, (L4.e_2) capture2 != null ? T.u0_2.b : 0, 0.0F,
+                                    (Function2) capture1 != null ? T.u0_2.b : 0, 0.0F, (Function2) capture2 != null ? T.u0_2.b : 0, 0.0F,
                                     10);
                             composer.W(733328855);
                             D.u_2 boxMeasurePolicy = D.r_2.f(j0.b_2.i, false, composer, 0);
@@ -244,12 +260,12 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             X.d_2.V(I0.i_2.e, composer, boxMeasurePolicy);
                             X.d_2.V(I0.i_2.d, composer, localMap);
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                            if (composer.O || !M4.k_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 r5.b_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             A0.a_2.u(0, materializer, new X.B0_2(composer), composer, 2058660585);
                             Integer changedFlags = 0;
-                            ((L4.e_2) capture3).n(composer, changedFlags);
+                            ((Function2) capture3).invoke(composer, changedFlags);
                             // Four closes mirror the four opens above: the 2058660585 group, the
                             // node (true), then the two W groups. Changing the opens requires
                             // changing these.
@@ -296,12 +312,12 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             X.d_2.V(I0.i_2.e, composer, boxMeasurePolicy);
                             X.d_2.V(I0.i_2.d, composer, localMap);
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                            if (composer.O || !M4.k_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 r5.b_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             A0.a_2.u(0, materializer, new X.B0_2(composer), composer, 2058660585);
                             Integer changedFlags = 0;
-                            ((L4.e_2) capture3).n(composer, changedFlags);
+                            ((Function2) capture3).invoke(composer, changedFlags);
                             composer.r(false);
                             composer.r(true);
                             composer.r(false);
@@ -353,7 +369,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             X.d_2.V(setLocalMap, composer, boxLocalMap);
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
                             String empty = "";
-                            if (composer.O || !M4.k_2.a(composer.K(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                                 r5.b_2.h(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                             }
                             I0.h_2 setModifier = I0.i_2.c;
@@ -374,7 +390,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             }
                             X.d_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                             X.d_2.V(setLocalMap, composer, columnLocalMap);
-                            if (composer.O || !M4.k_2.a(composer.K(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                                 r5.b_2.h(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             X.d_2.V(setModifier, composer, columnModifier);
@@ -397,7 +413,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             }
                             X.d_2.V(setMeasurePolicy, composer, headerMeasurePolicy);
                             X.d_2.V(setLocalMap, composer, headerLocalMap);
-                            if (composer.O || !M4.k_2.a(composer.K(), headerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                                 r5.b_2.h(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
                             }
                             X.d_2.V(setModifier, composer, headerMaterialized);
@@ -430,7 +446,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             }
                             X.d_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
                             X.d_2.V(setLocalMap, composer, rowLocalMap);
-                            if (composer.O || !M4.k_2.a(composer.K(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 r5.b_2.h(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             X.d_2.V(setModifier, composer, rowMaterialized);
@@ -465,7 +481,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                                     null, null, 16777214);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.b;
                             composer.V(2033079355);
-                            L4.c_2 onEvent = (L4.c_2) capture1;
+                            Function1 onEvent = (Function1) capture1;
                             // The value-change callback is built again only when onEvent changed
                             // or the slot is still empty. Otherwise the remembered instance is
                             // reused across recompositions.
@@ -474,12 +490,12 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             X.T_2 emptyValue = X.m_2.a;
                             if (changed || rememberedValue == emptyValue) {
                                 J0.o_2 eventReference = (J0.o_2) onEvent;
-                                rememberedValue = new AvatarPickerMapping(1, eventReference);
+                                rememberedValue = new MappingFunction(1, eventReference);
                                 composer.f0(rememberedValue);
                             }
                             // Each V group for a remembered value is closed with r(false) right
                             // after the slot is read or written.
-                            L4.c_2 onValueChange = (L4.c_2) rememberedValue;
+                            Function1 onValueChange = (Function1) rememberedValue;
                             composer.r(false);
                             f0.a_2 placeholder = f0.b_2.c(1423597638, new G0.u_2(5, avatarPickerState), composer);
                             K.k_2.a(avatarPickerState.value, onValueChange, fillMaxWidth, false, false, textStyle, null, null, false, 5, 0, null, null, null, null,
@@ -499,10 +515,10 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                                 rememberedSave = new I0.d0_2(1, eventReference);
                                 composer.f0(rememberedSave);
                             }
-                            L4.a_2 onSave = (L4.a_2) rememberedSave;
+                            Function0 onSave = (Function0) rememberedSave;
                             composer.r(false);
                             a.a_2.k(saveLabel, onSave, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing, 0.0F, 0.0F, 13),
-                                    !M4.k_2.a(avatarPickerState.value, avatarPickerState.other) && !avatarPickerState.flag, avatarPickerState.flag, composer, 384, 0);
+                                    !Intrinsics.areEqual(avatarPickerState.value, avatarPickerState.other) && !avatarPickerState.flag, avatarPickerState.flag, composer, 384, 0);
                             composer.r(true);
                             composer.r(true);
                         }
@@ -534,7 +550,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             X.d_2.V(I0.i_2.e, composer, boxMeasurePolicy);
                             X.d_2.V(I0.i_2.d, composer, localMap);
                             I0.h_2 setCompositeKeyHash = I0.i_2.f;
-                            if (composer.O || !M4.k_2.a(composer.K(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                                 r5.b_2.h(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             X.d_2.V(I0.i_2.c, composer, boxModifier);
@@ -542,9 +558,9 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             // The UI state is read from the captured state holder on each
                             // composition, so its changes recompose this box.
                             AvatarPickerUiState avatarPickerUiState = (AvatarPickerUiState) ((X.T0_2) capture3).getValue();
-                            AvatarEventHandler avatarEventHandler = (AvatarEventHandler) capture1;
+                            AvatarViewModel avatarEventHandler = (AvatarViewModel) capture1;
                             a.a_2.c(avatarPickerUiState,
-                                    new J0.o_2(1, avatarEventHandler, AvatarEventHandler.class, "onEvent",
+                                    new J0.o_2(1, avatarEventHandler, AvatarViewModel.class, "onEvent",
                                     "onEvent(Lcom/jalvonor/elrinor/ui/avatarpicker/AvatarPickerEvent;)V", 0, 4), composer,
                                     8);
                             // The capture2 content is placed at the bottom alignment within the
@@ -582,7 +598,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                             // Padding from the window insets is applied after the size limits,
                             // using the current density.
                             j0.q_2 paddedSheet = androidx.compose.foundation.layout.a_2.j(sheetModifier, new D.L_2(insetsPadding, density));
-                            f0.a_2 content = (f0.a_2) (L4.e_2) capture3;
+                            f0.a_2 content = (f0.a_2) (Function2) capture3;
                             // The captured content is wrapped under a fixed group key so it keeps
                             // its slot identity across recompositions.
                             f0.a_2 sheetContent = f0.b_2.c(-868852720, new J3.c_2(content, 1), composer);
@@ -599,7 +615,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                         g2.s_2 block = new g2.s_2(floatValue, animationState, target, null);
                         // Each call launches a new coroutine carrying the first value. The second
                         // argument is ignored.
-                        W4.A_2.r((W4.y_2) capture1, null, null, block, 3);
+                        BuildersKt.launch((CoroutineScope) capture1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                         return unit;
                     }
                 default:
@@ -608,7 +624,7 @@ public final class ContentLambda extends M4.l_2 implements L4.e_2 {
                         if ((((Number) secondArg).intValue() & 3) == 2 && composer.A()) {
                             composer.P();
                         } else {
-                            b_2 callback = (b_2) (L4.c_2) capture3;
+                            b_2 callback = (b_2) (Function1) capture3;
                             z.b_2 scope = (z.b_2) capture1;
                             // Another fixed group key wraps the callback and scope for z.n_2.a.
                             f0.a_2 content = f0.b_2.c(1156688164, new l0_2(callback, 9, scope), composer);
