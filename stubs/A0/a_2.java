@@ -11,4 +11,9 @@ public final class a_2 {
     /** Closes a layout's groups and node: bookkeeping only. */
     public static void x(X.q_2 composer, boolean a, boolean b, boolean c, boolean d) {
     }
+
+    /** Modifier.weight-free wrap (E): the same modifier. */
+    public static j0.q_2 E(j0.q_2 modifier) {
+        return modifier;
+    }
 }

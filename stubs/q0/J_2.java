@@ -19,4 +19,9 @@ public final class J_2 {
 
     /** The rectangle shape. */
     public static final Object a = null;
+
+    /** A colour from its ARGB value. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

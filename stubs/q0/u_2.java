@@ -13,4 +13,6 @@ public final class u_2 {
     public static long b(long color, float alpha) {
         return color;
     }
+
+    public static final int h = 0;
 }

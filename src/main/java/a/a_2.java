@@ -45,4 +45,9 @@ public final class a_2 {
             C2.z_2.c(avatar.getImageUrl().toString(), description, j0.n_2.b, null, null, composer, 0, 4088);
         }
     }
+
+    /** I: the close icon; the engine stand-in draws no icons, so there is none. */
+    public static w0.e_2 I() {
+        return null;
+    }
 }

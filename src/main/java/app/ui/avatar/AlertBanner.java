@@ -1,5 +1,8 @@
 package app.ui.avatar;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import T.j2_2;
 
 import com.jalvonor.demoapp.R;
@@ -24,9 +27,9 @@ public abstract class AlertBanner {
         darkText = q0.J_2.d(4292982651L);
     }
 
-    public static final void show(String message, L4.a_2 onClose, j0.q_2 modifier, X.q_2 composer, int changed) {
-        M4.k_2.f(message, "message");
-        M4.k_2.f(onClose, "onClose");
+    public static final void show(String message, Function0 onClose, j0.q_2 modifier, X.q_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.X(1380411371);
         int dirty;
         if ((changed & 14) == 0) {
@@ -77,7 +80,7 @@ public abstract class AlertBanner {
             X.d_2.V(I0.i_2.e, composer, measurePolicy);
             X.d_2.V(I0.i_2.d, composer, localMap);
             I0.h_2 setCompoundKey = I0.i_2.f;
-            if (composer.O || !M4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 r5.b_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             X.d_2.V(I0.i_2.c, composer, rowModifier);

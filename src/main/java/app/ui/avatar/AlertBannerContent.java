@@ -1,19 +1,25 @@
 package app.ui.avatar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes a.a_2.k. $resId holds the message, $visible and $visible$inlined hold the first and
  * second flag, and the two ints hold changed and defaults.
  */
-public final class AlertBannerContent extends M4.l_2 implements L4.e_2 {
+public final class AlertBannerContent extends Lambda implements Function2 {
     public final j0.q_2 $modifier;
-    public final L4.a_2 $onClose;
+    public final Function0 $onClose;
     public final String $resId;
     public final int $resId$inlined;
     public final int $resId$inlined_1;
     public final boolean $visible;
     public final boolean $visible$inlined;
 
-    public AlertBannerContent(String message, L4.a_2 onClose, j0.q_2 modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
+    public AlertBannerContent(String message, Function0 onClose, j0.q_2 modifier, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
+        super(2);
         this.$resId = message;
         this.$onClose = onClose;
         this.$modifier = modifier;
@@ -21,11 +27,10 @@ public final class AlertBannerContent extends M4.l_2 implements L4.e_2 {
         this.$visible$inlined = secondFlag;
         this.$resId$inlined = changed;
         this.$resId$inlined_1 = defaults;
-        super(2);
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         X.q_2 composer = (X.q_2) obj;
         ((Number) obj2).intValue();
         int changed = X.d_2.Z(this.$resId$inlined | 1);
@@ -34,6 +39,6 @@ public final class AlertBannerContent extends M4.l_2 implements L4.e_2 {
         boolean secondFlag = this.$visible$inlined;
         boolean firstFlag = this.$visible;
         a.a_2.k(this.$resId, this.$onClose, this.$modifier, firstFlag, secondFlag, composer, changed, this.$resId$inlined_1);
-        return y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

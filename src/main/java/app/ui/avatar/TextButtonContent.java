@@ -1,5 +1,11 @@
 package app.ui.avatar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import T.j2_2;
 import T.l2_2;
 import T.m2_2;
@@ -8,31 +14,31 @@ import T.m2_2;
  * Row content of a text button: an optional leading composable, the text, then an optional icon
  * loaded from iconRes. The text and the trailing icon share one tint.
  */
-public final class TextButtonContent extends M4.l_2 implements L4.f_2 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final String $contentDescription;
-    public final L4.e_2 $iconContent;
+    public final Function2 $iconContent;
     public final Integer $iconRes;
     public final String $text;
     public final q0.u_2 $tint;
 
-    public TextButtonContent(L4.e_2 iconContent, q0.u_2 tint, String text, Integer iconRes, String contentDescription) {
+    public TextButtonContent(Function2 iconContent, q0.u_2 tint, String text, Integer iconRes, String contentDescription) {
+        super(3);
         this.$iconContent = iconContent;
         this.$tint = tint;
         this.$text = text;
         this.$iconRes = iconRes;
         this.$contentDescription = contentDescription;
-        super(3);
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         D.e0_2 rowScope = (D.e0_2) obj;
         X.q_2 composer = (X.q_2) obj2;
         // 81 masks bits 0, 4 and 6. The skip below needs exactly bit 4, so flags 16 skip while 17
         // or 80 do not.
         int intValue = ((Number) obj3).intValue();
         // The row scope receiver must be non-null; the string is only used in the failure message.
-        M4.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // skip when nothing changed since the last composition
         if ((intValue & 81) == 16 && composer.A()) {
             composer.P();
@@ -63,16 +69,16 @@ public final class TextButtonContent extends M4.l_2 implements L4.f_2 {
             I0.h_2 setCompoundKey = I0.i_2.f;
             // The compound key is written only when composer.O is set or the stored key differs
             // from compoundKey.
-            if (composer.O || !M4.k_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 r5.b_2.h(compoundKey, composer, compoundKey, setCompoundKey);
             }
             X.d_2.V(I0.i_2.c, composer, rowModifier);
             composer.V(-1966127825);
-            L4.e_2 iconContent = this.$iconContent;
+            Function2 iconContent = this.$iconContent;
             // A null iconContent leaves out the leading slot, but the V/r(false) group is still
             // opened and closed, so the group structure is the same either way.
             if (iconContent != null) {
-                iconContent.n(composer, 0);
+                iconContent.invoke(composer, 0);
             }
             composer.r(false);
             R0.M_2 textStyle = ((l2_2) composer.l(m2_2.a)).j;
@@ -98,6 +104,6 @@ public final class TextButtonContent extends M4.l_2 implements L4.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return y4.w_2.a;
+        return Unit.INSTANCE;
     }
 }
