@@ -1,5 +1,10 @@
 package avatar
 
+import android.app.DownloadManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Environment
 import api.RestClient
 import app.model.AvatarRequest
 import app.result.LoadFailure
@@ -7,6 +12,7 @@ import app.result.LoadResult
 import app.result.LoadSuccess
 import avatarpicker.AvatarPickerEvent
 import avatarpicker.AvatarPickerUiState
+import com.jalvonor.restapi.models.Avatar
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +33,7 @@ import repository.AvatarRepository
 public class AvatarViewModel(
     private val avatarRequest: AvatarRequest,
     private val repository: AvatarRepository,
-    private val cropDir: File,
+    private val context: Context,
     private val scope: CoroutineScope,
 ) {
     private val state = MutableStateFlow(AvatarPickerUiState(avatarRequest.email))
@@ -65,14 +71,37 @@ public class AvatarViewModel(
             }
             is ImageSelected -> {
                 val tempFile = try {
-                    File.createTempFile("avatar", ".jpg", cropDir)
+                    File.createTempFile("avatar", ".jpg", context.cacheDir)
                 } catch (e: IOException) {
                     null
                 }
                 effects.trySend(if (tempFile != null) CropRequested(event.uri, tempFile) else ImagePickFailed.INSTANCE)
             }
             is Save -> upload(event)
+            is U3.q_2 -> download(event.a)
+            is U3.r_2 -> state.update { it.copy(downloadManagerDisabled = false) }
         }
+    }
+
+    /** Hands the image to the system's download manager, or marks it disabled when it is. */
+    private fun download(avatar: Avatar) {
+        val setting = try {
+            context.packageManager.getApplicationEnabledSetting(DOWNLOADS_PACKAGE)
+        } catch (e: IllegalArgumentException) {
+            PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+        }
+        if (setting == PackageManager.COMPONENT_ENABLED_STATE_DISABLED ||
+            setting == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER ||
+            setting == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
+        ) {
+            state.update { it.copy(downloadManagerDisabled = true) }
+            return
+        }
+        context.getSystemService(DownloadManager::class.java)!!.enqueue(
+            DownloadManager.Request(Uri.parse(avatar.imageUrl.toString()))
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_PICTURES, "avatar-${avatar.imageId}.jpg")
+        )
     }
 
     /** The cropped image at save.uri (a file) is uploaded as a new avatar. */
@@ -85,7 +114,7 @@ public class AvatarViewModel(
         }
     }
 
-    private fun change(failure: AvatarEvent, call: suspend () -> LoadResult<com.jalvonor.restapi.models.Avatar>) {
+    private fun change(failure: AvatarEvent, call: suspend () -> LoadResult<Avatar>) {
         scope.launch {
             val result = call()
             effects.send(
@@ -97,5 +126,9 @@ public class AvatarViewModel(
                 }
             )
         }
+    }
+
+    private companion object {
+        const val DOWNLOADS_PACKAGE = "com.android.providers.downloads"
     }
 }

@@ -1,7 +1,11 @@
 package avatar
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,7 +65,7 @@ class AvatarPickerTest {
         server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
         repository = AvatarRepository(context)
-        vm = AvatarViewModel(user, repository, context.cacheDir, scope)
+        vm = AvatarViewModel(user, repository, context, scope)
         val launcher = object : ActivityResultLauncher<Intent>() {
             override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
             override fun unregister() {}
@@ -148,6 +152,26 @@ class AvatarPickerTest {
         vm.onEvent(Save(output))
         awaitState { vm.uiState.value.upload?.b != null }
         assertSame(f4.t_2, vm.uiState.value.upload!!.b)
+    }
+
+    @Test
+    fun downloadGoesToTheDownloadManagerUnlessItIsDisabled() {
+        awaitState { vm.uiState.value.avatars.size == 2 }
+        val a1 = vm.uiState.value.avatars[0]
+        onEvent().invoke(U3.q_2(a1))
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        assertEquals(a1.imageUrl.toString(), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.providers.downloads"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads" }
+        })
+        context.packageManager.setApplicationEnabledSetting("com.android.providers.downloads",
+            PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
+        onEvent().invoke(U3.q_2(a1))
+        assertTrue(vm.uiState.value.downloadManagerDisabled)
+        assertEquals(1, downloads.requestCount)
+        onEvent().invoke(U3.r_2.a)
+        assertFalse(vm.uiState.value.downloadManagerDisabled)
     }
 
     @Test
