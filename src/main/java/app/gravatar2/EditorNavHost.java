@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.avatar.alttext.AltTextRoute;
 import app.elrinor.actions.EditorAction;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public final class EditorNavHost {
             navController.composable("OAUTH", new AvatarPickerLambda(params, ((OAuthAuthentication) authentication).oAuthParams, onDismiss, close, navController));
         }
         navController.composable("EDITOR", new ElriNorLambda(params, true, onAvatarSelected, close, close, navController));
-        navController.composable("ALT_TEXT/{email}/{avatarId}", (scope, entry, entryComposer, changed) -> Unit.INSTANCE);
+        navController.composable("ALT_TEXT/{email}/{avatarId}", new AltTextRoute(navController));
         navController.host("SPLASH", composer);
     }
 }

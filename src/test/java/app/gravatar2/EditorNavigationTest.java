@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.compose.ui.platform.ComposeView;
 
 import api.RestClient;
@@ -45,7 +47,7 @@ public class EditorNavigationTest {
     public void setUp() throws Exception {
         server = ReplacementServer.start(Paths.get("stubs/server/seed.json"));
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl());
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         root = new FrameLayout(activity);
         activity.setContentView(root);
         ElriNorContainer.init(activity);

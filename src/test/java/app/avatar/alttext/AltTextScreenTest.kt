@@ -1,0 +1,102 @@
+package app.avatar.alttext
+
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import api.RestClient
+import app.elrinor.ElriNorContainer
+import app.elrinor.ui.ComposeLambda
+import app.model.AvatarRequest
+import app.result.LoadSuccess
+import java.nio.file.Paths
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+class AltTextScreenTest {
+    private lateinit var server: ReplacementServer
+    private lateinit var activity: ComponentActivity
+    private lateinit var nav: f2.B
+    private lateinit var view: ComposeView
+
+    /** The editor lists the avatars, then its edit option opens ALT_TEXT for avatar a2. */
+    @Before
+    fun openTheRoute() {
+        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ElriNorContainer.init(activity)
+        runBlocking { ElriNorContainer.instance.lazyRepository.value.getAvatars(AvatarRequest(EMAIL)) }
+        nav = f2.B(activity)
+        nav.composable("EDITOR") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
+        nav.composable("ALT_TEXT/{email}/{avatarId}", AltTextRoute(nav))
+        view = ComposeView(activity)
+        view.setContent(f0.a_2(0, { composer: Any?, _: Any? -> nav.host("EDITOR", composer as X.q_2) }, true))
+        activity.setContentView(view)
+        ComposeLambda(21, nav).invoke(EMAIL, "a2")
+        until { nav.routes().size == 2 }
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun showsTheAltTextSavesAnEditAndGoesBack() {
+        assertTrue(view.texts.containsAll(listOf("Cancel", "Alt text", "A red square", "Save")))
+        assertNull(view.getAction("Save"))
+        (view.getAction("What is alt text?") as () -> Any?)()
+        val help = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to HELP, help.action to help.dataString)
+
+        edit("A red square", "A red square on white")
+        val save = view.getAction("Save") as () -> Any?
+        edit("A red square on white", "A red square")
+        assertNull(view.getAction("Save"))
+        edit("A red square", "A red square on white")
+        save()
+        until { nav.routes() == listOf("EDITOR") }
+        val avatars = runBlocking { ElriNorContainer.instance.lazyRepository.value.getAvatars(AvatarRequest(EMAIL)) }
+        assertEquals("A red square on white", (avatars as LoadSuccess).value.single { it.imageId == "a2" }.altText)
+    }
+
+    @Test
+    fun aFailedSaveShowsTheErrorAndStays() {
+        edit("A red square", "Red")
+        server.stop()
+        (view.getAction("Save") as () -> Any?)()
+        until { view.texts.contains("Could not update the alt text") }
+        assertEquals(listOf("EDITOR", "ALT_TEXT/$EMAIL/a2"), nav.routes())
+    }
+
+    /** Types [text] into the field that shows [shown]; the screen composes again with the new state. */
+    private fun edit(shown: String, text: String) {
+        (view.getAction(shown) as (Any?) -> Any?)(text)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.recompose()
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    companion object {
+        private const val EMAIL = "user@mail.example"
+        private const val HELP = "https://help.profiles.example/profiles/avatars/#add-alt-text-to-avatars"
+    }
+}
