@@ -16,7 +16,7 @@ internal suspend fun avatarPickerLifecycleCollector(
     host: SnackbarHostState,
     context: Context,
 ) {
-    // Collection runs inside the block passed to lifecycleOwner.o, and this function returns only
+    // Collection runs inside the block passed to lifecycleOwner.repeatOnLifecycle, and this function returns only
     // when that call returns.
     lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         avatarPickerCollector(
