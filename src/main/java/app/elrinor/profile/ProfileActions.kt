@@ -3,8 +3,8 @@ package app.elrinor.profile
 import app.gravatar2.GravatarElriNorParams
 
 /**
- * The EDITOR screen for the params' e-mail. It shows the e-mail; the avatar picker it hosts (with
- * [onAltText] for its alt-text action) is helper-written and comes here.
+ * The EDITOR screen for the params' e-mail. It shows the e-mail; then the avatar picker
+ * (avatar.AvatarPickerScreen; an avatar selected or uploaded calls [onSave]).
  */
 @Suppress("UNUSED_PARAMETER")
 public fun ShowProfileActions(
@@ -20,4 +20,5 @@ public fun ShowProfileActions(
     changed: Int,
 ) {
     T.j2_2.b(params.email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+    avatar.AvatarPickerScreen(params.email, { _, _ -> onSave() }, composer)
 }

@@ -1,0 +1,48 @@
+package avatar
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistryOwner
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.app.ActivityOptionsCompat
+import app.elrinor.ElriNorContainer
+import app.elrinor.ui.ContentLambda
+import app.gravatar.MappingFunction
+import app.model.AvatarRequest
+import kotlinx.coroutines.launch
+
+/**
+ * The avatar picker the EDITOR route shows for [avatarRequest]: a view model over the container's
+ * repository, its effects handled by AvatarEffectHandler (the crop result goes back as Save), and
+ * the picker's content (elrinor ContentLambda branch 8) with its snackbar host. [onAvatarUpdated]
+ * gets the user id and the image id of each avatar the user selects or uploads.
+ */
+public fun AvatarPickerScreen(avatarRequest: AvatarRequest, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2) {
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = composer.view.scope
+    val repository = ElriNorContainer.instance.lazyRepository.value
+    val viewModel = AvatarViewModel(avatarRequest, repository, context, scope)
+    val onEvent = J0.o_2(1, viewModel, AvatarViewModel::class.java, "onEvent", "onEvent(Lavatarpicker/AvatarPickerEvent;)V", 0, 4)
+    // A host that keeps no activity results (a plain Activity) starts the crop without its result.
+    val registry = (context as? ActivityResultRegistryOwner)?.activityResultRegistry
+    val launcher: ActivityResultLauncher<Intent> = registry?.register(
+        "avatar-crop-" + System.identityHashCode(viewModel), ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        val output = result.data?.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")
+        if (result.resultCode == Activity.RESULT_OK) MappingFunction(6, MappingFunction(5, onEvent)).invoke(output)
+    }?.also { composer.view.addDisposal { it.unregister() } } ?: object : ActivityResultLauncher<Intent>() {
+        override val contract = ActivityResultContracts.StartActivityForResult()
+        override fun launch(input: Intent, options: ActivityOptionsCompat?) = context.startActivity(input)
+        override fun unregister() {}
+    }
+    val host = T.c1_2()
+    val settingsFlag = X.d_2.O(false, X.T_2.n)
+    val handler = AvatarEffectHandler(viewModel, repository, {}, OpenSettingsAction(context, settingsFlag, 0), onAvatarUpdated,
+        host, context, launcher, scope)
+    scope.launch { viewModel.events.collect(handler) }
+    ContentLambda(viewModel, host, X.T0_2 { viewModel.uiState.value }, 8).invoke(composer, 0)
+}
