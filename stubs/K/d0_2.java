@@ -1,0 +1,9 @@
+package K;
+
+/** Stand-in for the UI engine's text layout state. */
+public class d0_2 {
+    /** The layout result: none before layout. */
+    public K.H0_2 d() {
+        return null;
+    }
+}

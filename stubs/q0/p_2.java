@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in for the UI engine's brush. */
+public class p_2 {
+}
