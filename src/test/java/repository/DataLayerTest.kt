@@ -1,11 +1,12 @@
 package repository
 
-import api.ApiFailure
-import api.ApiSuccess
-import api.ProfileNotFound
 import api.ProfileService
 import api.RestClient
+import app.elrinor.ui.ContentLambda
+import app.gravatar.profileLoadCoroutine
 import app.model.AvatarRequest
+import app.profile.compose.Loaded
+import app.profile.compose.NoProfile
 import app.result.LoadFailure
 import app.result.LoadSuccess
 import com.jalvonor.restapi.models.Profile
@@ -21,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.MutableStateCell
 import server.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +48,18 @@ class DataLayerTest {
     }
 
     @Test
-    fun profileByEmailHashOrNotFound() = runBlocking {
-        val found = ProfileService().fetchProfile(AvatarRequest("  User@Demo.Example ")) as ApiSuccess<*>
-        assertEquals("Demo User", (found.value as Profile).displayName)
-        assertSame(ProfileNotFound, (ProfileService().fetchProfile(AvatarRequest("nobody@x.example")) as ApiFailure<*>).error)
+    fun profileLoadsByEmailHashOrAsNoProfile() = runBlocking {
+        val profile = cell<Any?>(null)
+        val error = cell("")
+        profileLoadCoroutine(ProfileService(), ContentLambda(null, null, null, 2), error, profile, cell("  User@Demo.Example "))
+        assertEquals("Demo User", ((profile.value as Loaded).value as Profile).displayName)
+        profileLoadCoroutine(ProfileService(), ContentLambda(null, null, null, 2), error, profile, cell("nobody@x.example"))
+        assertSame(NoProfile, profile.value)
+        assertEquals("", error.value)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> cell(value: T) = h0.o_2(value, null) as MutableStateCell<T>
 
     companion object {
         private lateinit var server: ReplacementServer
