@@ -7,13 +7,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.avatar.alttext.AltTextRoute;
 import app.elrinor.actions.EditorAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The editor: a NavHost that starts at SPLASH. With a bearer token the splash stores it and goes to
  * EDITOR; with OAuth it goes to EDITOR when a token is stored for the e-mail, else to OAUTH (sign-in),
- * which goes to EDITOR once signed in. EDITOR opens ALT_TEXT/{email}/{avatarId} for an avatar.
+ * which goes to EDITOR once signed in. EDITOR opens ALT_TEXT/{email}/{avatarId} for an avatar. The
+ * container is active while the editor is composed.
  */
 public final class EditorNavHost {
     private EditorNavHost() {
@@ -21,6 +23,7 @@ public final class EditorNavHost {
 
     public static void Editor(GravatarElriNorParams params, Authentication authentication, Function0 onAvatarSelected,
             Function1 onDismiss, X.q_2 composer) {
+        X.d_2.c(Unit.INSTANCE, NavHostLambda.NAV_HOST_SHEET, composer);
         f2.B navController = new f2.B((Context) composer.l(AndroidCompositionLocals_androidKt.b));
         EditorAction close = new EditorAction(onDismiss);
         if (authentication instanceof BearerAuthentication) {

@@ -1,6 +1,9 @@
 package app.gravatar2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -106,5 +109,20 @@ public class EditorNavigationTest {
         assertEquals(List.of("EDITOR", "ALT_TEXT/user@mail.example/a1"), navController.routes());
         new NavigatorLambda(navController, 2).invoke();
         assertEquals(List.of("EDITOR"), navController.routes());
+    }
+
+    @Test
+    public void containerIsActiveWhileTheEditorIsComposed() {
+        open(new BearerAuthentication("token-1"));
+        assertTrue(ElriNorContainer.instance.active);
+        root.removeAllViews();
+        assertFalse(ElriNorContainer.instance.active);
+    }
+
+    @Test
+    public void editorNeedsTheContainerInitialized() {
+        ElriNorContainer.instance = null;
+        IllegalStateException error = assertThrows(IllegalStateException.class, () -> open(new BearerAuthentication("token-1")));
+        assertEquals("ElriNorContainer is not initialized. Call init() first.", error.getMessage());
     }
 }
