@@ -1,13 +1,24 @@
 package com.jalvonor.demoapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
 
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
+import S3.EditorActivity;
+import S3.EditorContract;
+
 import api.RestClient;
+import app.auth.OAuthParams;
+import app.gravatar2.GravatarElriNorParams;
+import app.gravatar2.OAuthAuthentication;
+import elrinor.clicks.ElriNorParamsSetter;
 
 import java.nio.file.Paths;
 import java.util.List;
@@ -18,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ReplacementServer;
 
@@ -43,5 +55,25 @@ public class ElriNorTestActivityTest {
         ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(List.of("user@demo.example"), ((ComposeView) layout.getChildAt(0)).getTexts());
         assertEquals(3, layout.getChildCount());
+    }
+
+    @Test
+    public void editorActivityGetsTheParamsAndItsResultsCountAndToast() {
+        ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
+        GravatarElriNorParams params = V3.k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
+        OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams("YOUR_OAUTH_CLIENT_ID", "example-app://authorization-callback"));
+        Intent[] results = {new Intent().putExtra(EditorContract.RESULT, S3.c_2.AVATAR_SELECTED),
+                new Intent().putExtra(EditorContract.RESULT, S3.c_2.DISMISSED), null};
+        String[] toasts = {"Avatar selected", "Dismissed", "Unexpected..."};
+        for (int i = 0; i < results.length; i++) {
+            activity.elriNorLauncher.launch(new S3.b_2(params, authentication));
+            Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(EditorActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(params, started.getParcelableExtra(EditorContract.PARAMS));
+            assertEquals(authentication, started.getParcelableExtra(EditorContract.AUTHENTICATION));
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK, results[i]);
+            assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(1, activity.avatarSelectionCount.getValue());
     }
 }
