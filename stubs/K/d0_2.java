@@ -1,9 +1,13 @@
 package K;
 
-/** Stand-in for the UI engine's text layout state. */
+/** Stand-in for the UI engine's text layout state: b() = it has focus (never here). */
 public class d0_2 {
     /** The layout result: none before layout. */
     public K.H0_2 d() {
         return null;
+    }
+
+    public boolean b() {
+        return false;
     }
 }

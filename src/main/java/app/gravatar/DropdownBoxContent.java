@@ -11,17 +11,17 @@ import java.util.List;
  * Three-argument content lambda for an exposed dropdown box. It draws a text field showing the
  * selected item's label, then the menu listing every option.
  */
-public final class DropdownBoxContent extends M4.l_2 implements L4.f_2 {
-    public final L4.c_2 labelFunction;
+public final class DropdownBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 labelFunction;
     public final Object selectedItem;
     public final String hint;
     public final Y_2 expandedState;
     public final List options;
-    public final L4.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public DropdownBoxContent(L4.c_2 labelFunction, Object selectedItem,
+    public DropdownBoxContent(kotlin.jvm.functions.Function1 labelFunction, Object selectedItem,
                               String hint, Y_2 expandedState,
-                              List options, L4.c_2 onSelect) {
+                              List options, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.labelFunction = labelFunction;
         this.selectedItem = selectedItem;
@@ -32,11 +32,11 @@ public final class DropdownBoxContent extends M4.l_2 implements L4.f_2 {
     }
 
     @Override
-    public final Object m(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         d0_2 $this$ExposedDropdownMenuBox = (d0_2) p1;
         X.q_2 composer = (X.q_2) p2;
         int changed = ((Number) p3).intValue();
-        M4.k_2.f($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // When the caller left the scope's change bits (mask 14) unset, the composer is asked
         // whether the scope changed, and 4 or 2 is recorded in those bits.
         if ((changed & 14) == 0) {
@@ -46,7 +46,7 @@ public final class DropdownBoxContent extends M4.l_2 implements L4.f_2 {
         if ((changed & 91) == 18 && composer.A()) {
             composer.P();
         } else {
-            String label = (String) this.labelFunction.o(this.selectedItem);
+            String label = (String) this.labelFunction.invoke(this.selectedItem);
             j0.q_2 modifier = $this$ExposedDropdownMenuBox.c(
                     androidx.compose.foundation.layout.d_2.c(j0.n_2.b, 1.f));
             var textFieldLambda = f0.b_2.c(1652184872,
@@ -77,7 +77,7 @@ public final class DropdownBoxContent extends M4.l_2 implements L4.f_2 {
                             this.onSelect, this.expandedState), composer);
 
             $this$ExposedDropdownMenuBox.a(expanded,
-                    (L4.a_2) onDismissRequest,
+                    (kotlin.jvm.functions.Function0) onDismissRequest,
                     null,
                     null,
                     content,
@@ -85,6 +85,6 @@ public final class DropdownBoxContent extends M4.l_2 implements L4.f_2 {
                     24624 | (shiftedChanged & 458752),
                     12);
         }
-        return y4.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

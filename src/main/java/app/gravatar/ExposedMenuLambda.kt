@@ -23,12 +23,16 @@ import app.common.DisposableEffectLambda
 import app.common.ItemClickLambda
 import app.common.ItemTextLambda
 import app.common.SemanticsLambda
-import app.common.SheetContentLambda
+import app.elrinor.ui.ContentLambda as SheetContentLambda
 import app.materialize.MaterializerOutlines
 import app.navigation.BackHandlers
 import app.outlines.ComposerOutlines
 import app.gravatar2.AvatarPickerLayout
 import app.gravatar2.UserRecord
+import app.gravatar.DropdownFieldContent as TrailingIconLambda
+import app.gravatar.ResetLambda as DismissLambda
+import app.gravatar.SharedLambdas as LabelSingletons
+import app.gravatar.SharedLambdas as ValueChangeSingletons
 import app.sheets.SheetBackLambda
 import kotlin.jvm.internal.Lambda
 import x.z0_2
@@ -362,7 +366,7 @@ class ExposedMenuLambda(
                 } else {
                     val sheetState = captureC as SheetState
                     // The first argument passed to backHandler is always false here.
-                    BackHandlers.backHandler(false, SheetBackLambda(captureB as b5.d_2, sheetState, 0), composer, 0)
+                    BackHandlers.backHandler(false, SheetBackLambda(captureB as kotlinx.coroutines.CoroutineScope, sheetState, 0), composer, 0)
                     // The captured Configuration is provided around the sheet content, so the
                     // content reads it rather than the surrounding value.
                     X.d_2.a(AndroidCompositionLocals_androidKt.a.a(captureA as Configuration),

@@ -1,0 +1,14 @@
+package R0;
+
+/** Stand-in for the UI engine's packed text range: b(range) = it is collapsed. */
+public final class L_2 {
+    public final long a;
+
+    public L_2(long a) {
+        this.a = a;
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}
