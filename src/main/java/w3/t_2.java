@@ -4,11 +4,12 @@ import h0.o_2;
 
 /**
  * The demo screens' states: the e-mail, the editor settings, whether the editor shows and the
- * cache buster it last set; the profile result and error; the avatar URL options form and its
+ * cache buster it last set; the profile result, its error and the snackbar host showing it; the avatar URL options form and its
  * image state; which dropdown is open.
  */
 public final class t_2 {
     public final o_2 email = state("user@demo.example");
+    public final T.c1_2 snackbarHostState = new T.c1_2();
     public final o_2 layout = state(app.gravatar2.Horizontal.INSTANCE);
     public final o_2 uiMode = state(app.gravatar2.UserRecord.SYSTEM);
     public final o_2 editorVisible = state(Boolean.FALSE);

@@ -1,0 +1,118 @@
+package app.gravatar
+
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import api.RestClient
+import app.gravatar2.Vertical
+import app.profile.compose.Loaded
+import app.profile.compose.NoProfile
+import com.jalvonor.demoapp.ui.activity.DemoActivity
+import java.nio.file.Paths
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.ReplacementServer
+
+/** The demo screens as DemoActivity composes them; the screens share one static state, each test sets what it needs. */
+@RunWith(RobolectricTestRunner::class)
+class DemoScreensTest {
+    private fun screen(): ComposeView {
+        val activity = Robolectric.buildActivity(DemoActivity::class.java).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    private fun click(view: ComposeView, label: String) {
+        (view.getAction(label) as Function0<*>).invoke()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun startsWithTheEmailAndTheEditorSettingsThenLogsOut() {
+        val state = sharedState
+        val view = screen()
+        assertTrue(view.texts.containsAll(listOf(state.email.value, state.layout.value.toString(), state.uiMode.value.toString())))
+        click(view, "Log out")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Logged out", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun fetchShowsTheProfileTheEmptyStateOrTheError() {
+        val state = sharedState
+        state.email.value = "user@demo.example"
+        click(screen(), "Fetch profile")
+        idleUntil { state.profile.value is Loaded }
+        assertTrue(screen().texts.contains("Demo User"))
+        state.email.value = "nobody@demo.example"
+        click(screen(), "Fetch profile")
+        idleUntil { state.profile.value === NoProfile }
+        assertSame(NoProfile, state.profile.value)
+        System.setProperty(RestClient.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        try {
+            click(screen(), "Fetch profile")
+            idleUntil { state.snackbarHostState.lastMessage != null }
+        } finally {
+            System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
+        }
+        assertTrue((state.error.value as String).startsWith("java.net.ConnectException"))
+        assertEquals(state.error.value, state.snackbarHostState.lastMessage)
+    }
+
+    @Test
+    fun verticalPickedInTheLayoutDropdownIsStoredThenTheEditorOpensAndIsDismissed() {
+        val state = sharedState
+        state.layoutExpanded.value = true
+        val view = screen()
+        click(view, "Vertical")
+        assertEquals(Vertical.INSTANCE, state.layout.value)
+        assertEquals(false, state.layoutExpanded.value)
+        click(view, "Open editor")
+        assertEquals(true, state.editorVisible.value)
+        ValueCallback(RuntimeEnvironment.getApplication(), state.editorVisible, 0).invoke(X3.j.CANCELLED)
+        assertEquals("CANCELLED", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, state.editorVisible.value)
+    }
+
+    @Test
+    fun optionsFormBuildsTheUrlWithOnlyTheEnabledOptions() {
+        val form = sharedState.form
+        StateSetter(form, 12).invoke(true)
+        StateSetter(form, 13).invoke(E3.m_2.RETRO)
+        StateSetter(form, 14).invoke(false)
+        StateSetter(form, 15).invoke(E3.o_2.PG)
+        StateSetter(form, 16).invoke(false)
+        val url = screen().texts.single { it.contains("/avatar/") }
+        assertEquals(RestClient.url("avatar/" + RestClient.hash((form.value as K3.a_2).a)) + "?s=80&d=retro", url)
+    }
+
+    companion object {
+        private lateinit var server: ReplacementServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
+            System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+}
