@@ -2,7 +2,7 @@ package elrinor.clicks;
 
 import A.Q0_2;
 
-import F.l_2;
+import app.lazy.list.LazyListDispatchLambda;
 
 import M.u_2;
 
@@ -10,7 +10,8 @@ import T.Y_2;
 
 import V3.k0_2;
 
-import X3.t_2;
+import app.gravatar2.GravatarElriNorParams;
+import app.gravatar2.OAuthAuthentication;
 
 import android.content.Context;
 import android.view.View;
@@ -18,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import b4.q_2;
+import app.auth.OAuthParams;
 
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
 
@@ -39,7 +40,7 @@ public final class ElriNorClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        t_2 params;
+        GravatarElriNorParams params;
         // kind 0 shows the editor inside this activity's content view; other kinds launch it
         switch (this.kind) {
             case 0:
@@ -58,8 +59,8 @@ public final class ElriNorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(clientId);
                 String redirectUri = (String) oAuthConfig.k;
                 Intrinsics.checkNotNull(redirectUri);
-                X3.b_2 authentication = new X3.b_2(new q_2(clientId, redirectUri));
-                l_2 launcher = new l_2(elriNorTestActivity, 6, view);
+                OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams(clientId, redirectUri));
+                LazyListDispatchLambda launcher = new LazyListDispatchLambda(elriNorTestActivity, 6, view);
                 Q0_2 callback = new Q0_2(9, elriNorTestActivity);
                 // The editor is hosted in the activity's content root.
                 View findViewById = elriNorTestActivity.findViewById(android.R.id.content);
@@ -88,10 +89,10 @@ public final class ElriNorClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(clientId2);
                 String redirectUri2 = (String) oAuthConfig2.k;
                 Intrinsics.checkNotNull(redirectUri2);
-                X3.b_2 authentication2 = new X3.b_2(new q_2(clientId2, redirectUri2));
+                OAuthAuthentication authentication2 = new OAuthAuthentication(new OAuthParams(clientId2, redirectUri2));
                 // Same authentication setup as kind 0. The result returns through the activity's
                 // launcher.
-                elriNorTestActivity2.elriNorLauncher.Z(new S3.b_2(params, authentication2));
+                elriNorTestActivity2.elriNorLauncher.launch(new S3.b_2(params, authentication2));
                 return;
         }
     }
