@@ -4,4 +4,5 @@ package X0;
 public class B {
     public Object a;
     public long b;
+    public R0.L_2 c;
 }

@@ -4,6 +4,10 @@ package d1;
 public final class h_2 {
     public final long a;
 
+    public static long d(long a, long b) {
+        return a;
+    }
+
     public h_2(long a) {
         this.a = a;
     }

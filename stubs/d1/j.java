@@ -4,6 +4,10 @@ package d1;
 public final class j {
     public final long a;
 
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
     public j(long a) {
         this.a = a;
     }

@@ -4,6 +4,10 @@ package p0;
 public final class b_2 {
     public final long a;
 
+    public static float d(long packed) {
+        return 0F;
+    }
+
     public b_2(long a) {
         this.a = a;
     }

@@ -7,4 +7,14 @@ public final class j0_2 {
         composer.X(1640263406);
         T.S_2.j(hostState, modifier, null, composer, changed & 126, 4);
     }
+
+    /** The engine's rectangle from an offset and a size (LazyListDispatchLambda 1): none. */
+    public static Object l(long offset, long size) {
+        return null;
+    }
+
+    /** The engine's integer size as a float size. */
+    public static long t0(long size) {
+        return size;
+    }
 }

@@ -59,10 +59,23 @@ import com.jalvonor.restapi.models.Avatar;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Runs one of several small lambda bodies, selected by {@code dispatchId}.
  */
-public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
+public final class LazyListDispatchLambda extends Lambda implements Function0 {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -91,18 +104,18 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
     }
 
     /**
-     * Each case returns y4.w_2.a unless it produces a value, and any dispatchId outside 0 to 28
+     * Each case returns Unit.INSTANCE unless it produces a value, and any dispatchId outside 0 to 28
      * falls through to the default case.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.dispatchId) {
             case 0: {
                 ItemContent content = (ItemContent) ((T0_2) this.firstArg).getValue();
                 LazyListState state = (LazyListState) this.secondArg;
                 // The key index map is built from the scroll position's current value and the same
                 // content that is handed to ItemsSource.
-                i0_2 keyIndexMap = new i0_2((R4.d_2) state.scrollPosition.f.getValue(), content);
+                i0_2 keyIndexMap = new i0_2((IntRange) state.scrollPosition.f.getValue(), content);
                 return new ItemsSource(state, content, keyIndexMap);
             }
             case 1: {
@@ -129,7 +142,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                     ((t0_2) callback).a();
                 }
                 ((Y_2) this.secondArg).setValue(Boolean.TRUE);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I0.Y_2 chain = ((F_2) this.firstArg).D;
@@ -144,19 +157,19 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                                 if (current instanceof s0_2) {
                                     s0_2 configNode = (s0_2) current;
                                     boolean startsNewConfig = configNode.S();
-                                    M4.v_2 configRef = (M4.v_2) this.secondArg;
-                                    // A node that starts a new config replaces configRef.i, so it
+                                    Ref.ObjectRef configRef = (Ref.ObjectRef) this.secondArg;
+                                    // A node that starts a new config replaces configRef.element, so it
                                     // and the nodes visited after it write into the fresh object
                                     // rather than the earlier one.
                                     if (startsNewConfig) {
                                         P0.j config = new P0.j();
-                                        configRef.i = config;
+                                        configRef.element = config;
                                         config.k = true;
                                     }
                                     if (configNode.V()) {
-                                        ((P0.j) configRef.i).j = true;
+                                        ((P0.j) configRef.element).j = true;
                                     }
-                                    configNode.i((P0.j) configRef.i);
+                                    configNode.i((P0.j) configRef.element);
                                 } else if ((current.k & 8) != 0 && current instanceof I0.m_2) {
                                     // Walk the delegated children; a single match continues directly, more are queued.
                                     j0.p_2 child = ((I0.m_2) current).w;
@@ -191,7 +204,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                         }
                     }
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 N_2 owner = (N_2) this.firstArg;
@@ -203,7 +216,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                     placementScope = ((J0.y_2) I_2.a(owner.a)).getPlacementScope();
                 }
                 L_2 placement = (L_2) this.secondArg;
-                L4.c_2 layerBlock = placement.J;
+                Function1 layerBlock = placement.J;
                 t0.b_2 graphicsLayer = placement.K;
                 // A graphics layer takes precedence over layerBlock; every branch offsets position
                 // by placeable.m before placing.
@@ -226,20 +239,20 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                     S_2.a(placementScope, placeable);
                     placeable.h0(d1.h_2.d(position, placeable.m), zIndex, layerBlock);
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                L4.c_2 callback = ((p0_2) this.firstArg).i.k();
+                Function1 callback = ((p0_2) this.firstArg).i.k();
                 if (callback != null) {
                     Q target = (Q) this.secondArg;
-                    callback.o(new P(target));
+                    callback.invoke(new P(target));
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = ((View) this.secondArg).toString();
                 Toast.makeText((ElriNorTestActivity) this.firstArg, text, 0).show();
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return J0.y_2.a((J0.y_2) this.firstArg, (KeyEvent) this.secondArg);
@@ -252,10 +265,10 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 // A delta stays 0 unless both the current value and the last stored value exist,
                 // so the first call after setup never counts as a scroll.
                 float deltaX = horizontal != null && lastHorizontal != null
-                        ? ((Number) horizontal.a.d()).floatValue() - lastHorizontal.floatValue()
+                        ? ((Number) horizontal.a.invoke()).floatValue() - lastHorizontal.floatValue()
                         : 0.0F;
                 float deltaY = vertical != null && lastVertical != null
-                        ? ((Number) vertical.a.d()).floatValue() - lastVertical.floatValue()
+                        ? ((Number) vertical.a.invoke()).floatValue() - lastVertical.floatValue()
                         : 0.0F;
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int id = scrollState.i;
@@ -296,12 +309,12 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 // Stored after the comparison even when nothing moved, so the next call measures
                 // its delta from these values.
                 if (horizontal != null) {
-                    scrollState.k = (Float) horizontal.a.d();
+                    scrollState.k = (Float) horizontal.a.invoke();
                 }
                 if (vertical != null) {
-                    scrollState.l = (Float) vertical.a.d();
+                    scrollState.l = (Float) vertical.a.invoke();
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 X0.B value = (X0.B) this.firstArg;
@@ -311,12 +324,12 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 // holder is never set to an equal value.
                 if (R0.L_2.a(selection, ((X0.B) holder.getValue()).b)) {
                     R0.L_2 composition = ((X0.B) holder.getValue()).c;
-                    if (M4.k_2.a(value.c, composition)) {
-                        return y4.w_2.a;
+                    if (Intrinsics.areEqual(value.c, composition)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 holder.setValue(value);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 K0 cache = (K0) this.firstArg;
@@ -334,7 +347,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                         m0_2 scope = new m0_2(builder);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
-                            ((L4.c_2) transforms.get(i)).o(scope);
+                            ((Function1) transforms.get(i)).invoke(scope);
                         }
                         result = builder.c();
                     }
@@ -384,7 +397,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                             // K2.e_2.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new K2.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = manager.l().b;
                                 int rangeField = R0.L_2.c;
@@ -408,7 +421,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                                                 // The offset is mapped through manager.b and then
                                                 // clamped to 0..text length, so the line lookup
                                                 // stays in range.
-                                                int transformed = s5.l_2.t(manager.b.d(offset), 0, currentText.i.length());
+                                                int transformed = RangesKt.coerceIn(manager.b.d(offset), 0, currentText.i.length());
                                                 float dragX = p0.b_2.d(layoutResult.d(dragPosition.a));
                                                 R0.I_2 layout = layoutResult.a;
                                                 int line = layout.e(transformed);
@@ -419,7 +432,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                                                 // distance check; with width 100 the position is
                                                 // kept while the drag stays within 50 of the clamped
                                                 // x.
-                                                float clampedX = s5.l_2.s(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // Hide when the drag is more than half the magnifier width away from the line.
                                                 if (d1.j.a(magnifierSize, 0L)
                                                         || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
@@ -444,18 +457,18 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 Object current = registry.a;
                 Z0_2 owner = (Z0_2) this.firstArg;
                 // Nothing is removed while owner is still the registry's current value.
-                if (!M4.k_2.a(owner, current)) {
+                if (!Intrinsics.areEqual(owner, current)) {
                     ArrayList entries = registry.b;
                     // Stable in-place compaction: entries whose owner differs move down to index
                     // kept, so [x, owner, y] becomes [x, y, y] with kept 2.
-                    int last = z4.k_2.r(entries);
+                    int last = CollectionsKt.getLastIndex(entries);
                     int kept;
                     if (last >= 0) {
                         kept = 0;
                         int index = 0;
                         while (true) {
                             Object entry = entries.get(index);
-                            if (!M4.k_2.a(((T.i0_2) entry).a, owner)) {
+                            if (!Intrinsics.areEqual(((T.i0_2) entry).a, owner)) {
                                 if (kept != index) {
                                     entries.set(kept, entry);
                                 }
@@ -472,7 +485,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                     // The tail is removed from the last index down to kept, so no element shifts
                     // during removal.
                     if (kept < entries.size()) {
-                        int removeIndex = z4.k_2.r(entries);
+                        int removeIndex = CollectionsKt.getLastIndex(entries);
                         if (kept <= removeIndex) {
                             while (true) {
                                 entries.remove(removeIndex);
@@ -492,7 +505,7 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                         }
                     }
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s5.d_2 state = ((O_2) this.secondArg).d;
@@ -502,17 +515,17 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 } else {
                     // Any state outside the four handled ones throws K2.e_2 before the callback
                     // runs.
-                    boolean known = M4.k_2.a(state, u0_2.c) || M4.k_2.a(state, v0_2.c);
-                    if (!known && !M4.k_2.a(state, U3.t0_2.c)) {
-                        throw new K2.e_2();
+                    boolean known = Intrinsics.areEqual(state, u0_2.c) || Intrinsics.areEqual(state, v0_2.c);
+                    if (!known && !Intrinsics.areEqual(state, U3.t0_2.c)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     action = U3.y_2.a;
                 }
-                ((L4.c_2) this.firstArg).o(action);
-                return y4.w_2.a;
+                ((Function1) this.firstArg).invoke(action);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ((L4.c_2) this.firstArg).o(U3.r_2.a);
+                ((Function1) this.firstArg).invoke(U3.r_2.a);
                 Context context = (Context) this.secondArg;
 
                 // Falls back to the general application list when the details screen can't be
@@ -525,12 +538,12 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                     context.startActivity(new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS"));
                 }
 
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 U3.q_2 action = new U3.q_2((Avatar) this.secondArg);
-                ((L4.c_2) this.firstArg).o(action);
-                return y4.w_2.a;
+                ((Function1) this.firstArg).invoke(action);
+                return Unit.INSTANCE;
             }
             case 17: {
                 V3.K_2 holder = (V3.K_2) this.firstArg;
@@ -538,12 +551,12 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                 if (current != null) {
                     ((Y_2) this.secondArg).setValue(current);
                 } else {
-                    L4.a_2 fallback = holder.d;
+                    Function0 fallback = holder.d;
                     if (fallback != null) {
-                        fallback.d();
+                        fallback.invoke();
                     }
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Visits every occupied slot, reading eight metadata bytes per group.
@@ -581,16 +594,16 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
                         }
                     }
                 }
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String value = ((b4.s_2) this.secondArg).d;
-                ((L4.c_2) this.firstArg).o(value);
-                return y4.w_2.a;
+                ((Function1) this.firstArg).invoke(value);
+                return Unit.INSTANCE;
             }
             case 20:
                 ((g2.n_2) this.firstArg).e((f2.j) this.secondArg, false);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 f5.c_2 enumSerializer = (f5.c_2) this.firstArg;
                 Enum[] entries = (Enum[]) enumSerializer.b;
@@ -628,32 +641,32 @@ public final class LazyListDispatchLambda extends M4.l_2 implements L4.a_2 {
             case 23: {
                 String text = ((k4.m_2) this.secondArg).a.toString();
                 ((g0_2) this.firstArg).a(text);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((g0_2) this.firstArg).a((String) this.secondArg);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((n0.b_2) this.firstArg).x.o((n0.c_2) this.secondArg);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             case 26: {
                 o0.j focusState = ((o0.r_2) this.secondArg).y0();
-                ((M4.v_2) this.firstArg).i = focusState;
-                return y4.w_2.a;
+                ((Ref.ObjectRef) this.firstArg).element = focusState;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((w2.a_2) ((v2.b_2) this.firstArg).c).a((b4.a_2) this.secondArg);
-                return y4.w_2.a;
+                return Unit.INSTANCE;
             case 28:
-                ((Y4.g_2) this.firstArg).m(this.secondArg);
-                return y4.w_2.a;
+                ((SendChannel) this.firstArg).offer(this.secondArg);
+                return Unit.INSTANCE;
             default: {
                 // Reads this local from secondArg and hands the value out through the shared
                 // reference in firstArg.
                 X.z_2 local = G0.Q.a;
                 Object value = I0.f_2.i((y.L_2) this.secondArg, local);
-                ((M4.v_2) this.firstArg).i = value;
-                return y4.w_2.a;
+                ((Ref.ObjectRef) this.firstArg).element = value;
+                return Unit.INSTANCE;
             }
         }
     }

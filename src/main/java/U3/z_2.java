@@ -1,0 +1,5 @@
+package U3;
+
+/** What the picker does about its download permission. */
+public abstract class z_2 {
+}

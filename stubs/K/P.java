@@ -1,0 +1,6 @@
+package K;
+
+/** Stand-in for the UI engine's selection handle. */
+public enum P {
+    Cursor
+}
