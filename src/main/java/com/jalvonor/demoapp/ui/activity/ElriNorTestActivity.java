@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.ComposeView;
 import app.elrinor.ElriNorContainer;
 import app.elrinor.ui.ComposeLambda;
 
+import elrinor.clicks.ElriNorClickListener;
+
 import input.content.ContentCommitter;
 
 /**
@@ -33,8 +35,10 @@ public final class ElriNorTestActivity extends ComponentActivity {
         avatar.setContent(new f0.a_2(0, new ComposeLambda(10, this), true));
         Button inPlace = new Button(this);
         inPlace.setText("Editor here");
+        inPlace.setOnClickListener(new ElriNorClickListener(this, 0));
         Button inActivity = new Button(this);
         inActivity.setText("Editor activity");
+        inActivity.setOnClickListener(new ElriNorClickListener(this, 1));
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.addView(avatar);

@@ -1,0 +1,63 @@
+package elrinor.clicks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import S3.EditorActivity;
+
+import api.RestClient;
+import app.lazy.list.LazyListDispatchLambda;
+
+import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
+
+import java.nio.file.Paths;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ReplacementServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ElriNorClickListenerTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"));
+        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void buttonZeroShowsTheEditorHereAndButtonOneStartsItsActivity() {
+        ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup layout = (ViewGroup) content.getChildAt(0);
+        View inPlace = layout.getChildAt(1);
+        inPlace.performClick();
+        assertEquals(2, content.getChildCount());
+        assertTrue(content.getChildAt(1) instanceof ComposeView);
+        // The avatar-picked callback ElriNorClickListener 0 hands the editor (id 6).
+        new LazyListDispatchLambda(activity, 6, inPlace).invoke();
+        assertEquals(inPlace.toString(), ShadowToast.getTextOfLatestToast());
+
+        layout.getChildAt(2).performClick();
+        assertEquals(EditorActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+}
