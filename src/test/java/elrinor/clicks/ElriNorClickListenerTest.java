@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,7 +46,7 @@ public class ElriNorClickListenerTest {
     }
 
     @Test
-    public void buttonZeroShowsTheEditorHereAndButtonOneStartsItsActivity() {
+    public void buttonZeroShowsTheEditorHereAndButtonOneStartsItsActivity() throws Exception {
         ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
@@ -52,6 +54,17 @@ public class ElriNorClickListenerTest {
         inPlace.performClick();
         assertEquals(2, content.getChildCount());
         assertTrue(content.getChildAt(1) instanceof ComposeView);
+        // The editor composes for the params' e-mail and signs in with the OAuth client id and redirect URI.
+        ComposeView editor = (ComposeView) content.getChildAt(1);
+        for (int i = 0; i < 500 && !editor.getTexts().contains("user@mail.example"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(editor.getTexts().contains("user@mail.example"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Uri signIn = shadowOf(activity).getNextStartedActivity().getData();
+        assertEquals("YOUR_OAUTH_CLIENT_ID", signIn.getQueryParameter("client_id"));
+        assertEquals("example-app://authorization-callback", signIn.getQueryParameter("redirect_uri"));
         // The avatar-picked callback ElriNorClickListener 0 hands the editor (id 6).
         new LazyListDispatchLambda(activity, 6, inPlace).invoke();
         assertEquals(inPlace.toString(), ShadowToast.getTextOfLatestToast());
