@@ -175,6 +175,21 @@ class AvatarPickerTest {
     }
 
     @Test
+    fun eachFailureShowsItsOwnSnackbarMessage() = runBlocking {
+        val messages = mapOf(
+            ImagePickFailed.INSTANCE to "Could not open the image",
+            UploadFailed.INSTANCE to "Could not upload the image",
+            SelectionFailed.INSTANCE to "Could not select the avatar",
+            RatingUpdateFailed("a1") to "Could not change the rating",
+            AltTextUpdateFailed() to "Could not update the alt text",
+        )
+        for ((event, message) in messages) {
+            handler.emit(event)
+            assertEquals(message, host.lastMessage)
+        }
+    }
+
+    @Test
     fun permissionAskedWithItsMessageAndOpenSettingsClearsTheFlag() = runBlocking {
         handler.emit(PermissionRequested())
         assertTrue(permissionAsked)
