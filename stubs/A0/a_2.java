@@ -16,4 +16,8 @@ public final class a_2 {
     public static j0.q_2 E(j0.q_2 modifier) {
         return modifier;
     }
+
+    /** n: a lazy grid item (key, content); the stand-in grid composes none. */
+    public static void n(F.j scope, Object key, Object content) {
+    }
 }

@@ -4,6 +4,7 @@ package J0;
 public final class r0_2 {
     public static final X.U0_2 f = new X.U0_2(d1.b_2::new);
     public static final X.U0_2 p = new X.U0_2(() -> null);
+    public static final X.z_2 q = new X.z_2(() -> null);
     public static final X.U0_2 r = new X.U0_2(k1_2::new);
 
     /** Provides the platform locals to content: it composes the content. */

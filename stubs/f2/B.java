@@ -101,4 +101,8 @@ public class B {
         }
         throw new IllegalArgumentException("No destination for route " + entry.route);
     }
+
+    /** a: hands the entries over to the navigator (the stand-in keeps none). */
+    public void a(f2.v_2 destination, android.os.Bundle args, f2.j entry, java.util.List entries) {
+    }
 }

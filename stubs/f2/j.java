@@ -10,6 +10,7 @@ import java.util.Map;
 public final class j {
     public final String route;
     public final Map<String, String> arguments = new HashMap<>();
+    public f2.v_2 j;
 
     public j(String route) {
         this.route = route;

@@ -3,7 +3,8 @@ package s5;
 import api.RestClient;
 
 /**
- * Editor composables for an e-mail. c: the e-mail's avatar, labelled with the e-mail.
+ * Editor composables for an e-mail. c: the e-mail's avatar, labelled with the e-mail. Q: a step that needs a
+ * permission: granted runs it, a refused one shows the reason, else the permission is asked for.
  */
 public final class l_2 {
     private l_2() {
@@ -18,5 +19,16 @@ public final class l_2 {
     /** K: the painter of a drawable resource; the engine stand-in draws nothing, so there is none. */
     public static v0.b_2 K(int resId, X.q_2 composer) {
         return new v0.b_2();
+    }
+
+    public static void Q(android.content.Context context, String permission, kotlin.jvm.functions.Function0 request,
+            kotlin.jvm.functions.Function0 rationale, kotlin.jvm.functions.Function0 granted) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            granted.invoke();
+        } else if (context instanceof android.app.Activity && ((android.app.Activity) context).shouldShowRequestPermissionRationale(permission)) {
+            rationale.invoke();
+        } else {
+            request.invoke();
+        }
     }
 }

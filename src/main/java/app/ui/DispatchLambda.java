@@ -15,7 +15,7 @@ import java.util.List;
  * One lambda class serving several callbacks: kind selects the branch, and the Object fields are
  * cast to a different type in each branch.
  */
-public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object anchor;
     public final Object host;
@@ -26,7 +26,7 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
     /**
      * Fixes kind at 2 and stores constraints in anchor, matching the casts in that branch.
      */
-    public DispatchLambda(X0.B constraints, M.f_2 host, X0.m_2 listState, A.k_2 secondary, L4.Function1 callback) {
+    public DispatchLambda(X0.B constraints, M.f_2 host, X0.m_2 listState, A.k_2 secondary, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 2;
         this.anchor = constraints;
@@ -53,26 +53,26 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
     public final Object invoke(Object obj) {
         c1_2 snackbarHostState = null;
         R0.D_2 textRange = null;
-        y4.Unit unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 3: {
                 Avatar av = (Avatar)obj;
-                M4.Intrinsics.checkNotNullParameter((Object)av, "avatar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)av, "avatar");
                 // Below API 29 saving first requests WRITE_EXTERNAL_STORAGE and routes through the
                 // permission callbacks; on 29 and newer no permission is requested and the event
                 // is sent at once.
                 int sdkInt = Build.VERSION.SDK_INT;
-                L4.Function1 onEvent = (L4.Function1)this.listState;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1)this.listState;
                 if (sdkInt < 29) {
                     A.k_2 permissionAction = new A.k_2(av, (c.g_2)this.anchor, (X.Y_2)this.secondary, 10);
                     H3.e_2 stateAction = new H3.e_2((X.Y_2)this.callback, 10);
-                    F.l_2 callbackAction = new F.l_2((J0.o_2)onEvent, 16, av);
+                    app.lazy.list.LazyListDispatchLambda callbackAction = new app.lazy.list.LazyListDispatchLambda((J0.o_2)onEvent, 16, av);
                     s5.l_2.Q(((Context)this.host), "android.permission.WRITE_EXTERNAL_STORAGE", permissionAction, stateAction, callbackAction);
                 }
                 else {
                     onEvent.invoke(new U3.q_2(av));
                 }
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // Hands over every entry from the running start index up to and including this one,
@@ -80,25 +80,25 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
             // three entries, and start.i becomes 5.
             case 6: {
                 f2.j entry = (f2.j)obj;
-                M4.Intrinsics.checkNotNullParameter((Object)entry, "entry");
-                ((M4.r_2)this.host).i = true;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)entry, "entry");
+                ((kotlin.jvm.internal.Ref.BooleanRef)this.host).element = true;
                 List list = (List)this.listState;
                 int index = list.indexOf(entry);
                 List entries;
                 // An entry not in the list yields an empty list and leaves the start index
                 // untouched; subList throws if start.i is already past index + 1.
                 if (index != -1) {
-                    M4.t_2 start = (M4.t_2)this.anchor;
+                    kotlin.jvm.internal.Ref.IntRef start = (kotlin.jvm.internal.Ref.IntRef)this.anchor;
                     int end = index + 1;
-                    entries = list.subList(start.i, end);
-                    start.i = end;
+                    entries = list.subList(start.element, end);
+                    start.element = end;
                 }
                 else {
-                    entries = z4.EmptyList.INSTANCE;
+                    entries = kotlin.collections.EmptyList.INSTANCE;
                 }
                 f2.v_2 dest = entry.j;
                 ((f2.B)this.secondary).a(dest, ((Bundle)this.callback), entry, entries);
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -106,14 +106,14 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
                 M.w_2 node = ((M.f_2)this.host).a;
                 textFieldMeasurer.h = (X0.B)this.anchor;
                 textFieldMeasurer.i = (X0.m_2)this.listState;
-                textFieldMeasurer.c = (L4.Function1)this.secondary;
-                textFieldMeasurer.d = (L4.Function1)this.callback;
+                textFieldMeasurer.c = (kotlin.jvm.functions.Function1)this.secondary;
+                textFieldMeasurer.d = (kotlin.jvm.functions.Function1)this.callback;
                 textFieldMeasurer.e = node != null ? node.w : null;
                 textFieldMeasurer.f = node != null ? node.x : null;
                 // snackbarHostState is still null here, so a missing node leaves e, f and g all
                 // null.
                 textFieldMeasurer.g = node != null ? ((c1_2)I0.f_2.i(node, J0.r0_2.q)) : snackbarHostState;
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // Builds the link style in layers: base, then focused, hovered and pressed. Each later
@@ -170,7 +170,7 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
                 if(textRange != null) {
                     selectionState.a.a(textRange, state.b, state.c);
                 }
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 0: {
@@ -193,22 +193,22 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
                     // The centre is kept half a line width inside the draw area. Example: if
                     // spacing converts to 4, halfWidth is 2 and a caret at bounds.a = 0 is centred
                     // at 2, so the whole line stays visible.
-                    float caretX = s5.l_2.p(s5.l_2.q(bounds.a + halfWidth, p0.e_2.d(drawScope.i.e()) - halfWidth), halfWidth);
+                    float caretX = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(bounds.a + halfWidth, p0.e_2.d(drawScope.i.e()) - halfWidth), halfWidth);
                     // Vertical line at caretX from the rectangle's top to its bottom.
                     long start = V3.Z_2.k(caretX, bounds.b);
                     long end = V3.Z_2.k(caretX, bounds.d);
                     s0.d_2.e(drawScope, ((q0.p_2)this.callback), start, end, spacing, alpha, 432);
                 }
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
                 X.H_2 scope = (X.H_2)obj;
-                b.k_2 store = ((b.k_2)this.listState);
+                androidx.activity.result.ActivityResultRegistry store = ((androidx.activity.result.ActivityResultRegistry)this.listState);
                 I1.d_2 resultCallback = new I1.d_2(2, (X.Y_2)this.callback);
                 // holder.a must be set before the returned object is built, since that object
                 // wraps holder.
-                e.g_2 launcher = store.c((String)this.anchor, (V3.o0_2)this.secondary, resultCallback);
+                androidx.activity.result.ActivityResultLauncher launcher = store.register((String)this.anchor, (V3.o0_2)this.secondary, resultCallback);
                 c.a_2 holder = (c.a_2)this.host;
                 holder.a = launcher;
                 return new G.F_2(8, holder);
@@ -217,15 +217,15 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
             // header followed by one cell per avatar.
             case 4: {
                 F.j lazyVerticalGrid = (F.j)obj;
-                M4.Intrinsics.checkNotNullParameter((Object)lazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)lazyVerticalGrid, "$this$LazyVerticalGrid");
                 V3.l0_2 header = V3.l0_2.k;
-                U3.q0_2 avatarState = (U3.q0_2)this.host;
+                avatarpicker.AvatarPickerUiState avatarState = (avatarpicker.AvatarPickerUiState)this.host;
                 G0.u_2 headerContent = new G0.u_2(7, avatarState);
                 A0.a_2.n(lazyVerticalGrid, header, new f0.a_2(1233322388, headerContent, true));
                 A0.a_2.n(lazyVerticalGrid, V3.l0_2.l, V3.z_2.a);
-                boolean empty = avatarState.b.isEmpty();
-                L4.a_2 anchorAction = (L4.a_2)this.anchor;
-                L4.a_2 listAction = (L4.a_2)this.listState;
+                boolean empty = avatarState.getAvatars().isEmpty();
+                kotlin.jvm.functions.Function0 anchorAction = (kotlin.jvm.functions.Function0)this.anchor;
+                kotlin.jvm.functions.Function0 listAction = (kotlin.jvm.functions.Function0)this.listState;
                 if(empty) {
                     A0.a_2.n(lazyVerticalGrid, V3.l0_2.m, V3.z_2.b);
                     V3.l0_2 emptyBody = V3.l0_2.n;
@@ -237,18 +237,18 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
                     // Argument order differs from the empty-state constructor call.
                     V3.m0_2 itemsHeader = new V3.m0_2(listAction, anchorAction, avatarState);
                     A0.a_2.n(lazyVerticalGrid, items, new f0.a_2(-1455277768, itemsHeader, true));
-                    List avatars = avatarState.b;
+                    List avatars = avatarState.getAvatars();
                     int count = avatars.size();
                     G0.W_2 keyLambda = new G0.W_2(7, avatars);
                     G0.W_2 typeLambda = new G0.W_2(8, avatars);
-                    V3.G_2 itemBody = new V3.G_2(avatars, (L4.Function1)this.secondary, (L4.Function2)this.callback, 1);
+                    V3.G_2 itemBody = new V3.G_2(avatars, (kotlin.jvm.functions.Function1)this.secondary, (kotlin.jvm.functions.Function2)this.callback, 1);
                     f0.a_2 itemContent = new f0.a_2(699646206, itemBody, true);
                     F.f_2 interval = new F.f_2(keyLambda, F.g_2.k, typeLambda, itemContent);
                     // Keys, content types and cells all read the same list, so count must match
                     // its size.
                     lazyVerticalGrid.c.a(count, interval);
                 }
-                unit = y4.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -257,7 +257,7 @@ public final class DispatchLambda extends M4.Lambda implements L4.Function1 {
                 WindowManager.LayoutParams params = windowHost.w;
                 // The view is added to the window manager before j() configures it.
                 windowHost.v.addView(windowHost, params);
-                windowHost.j(((L4.a_2)this.listState), ((g1.v_2)this.anchor), ((String)this.secondary), ((d1.k_2)this.callback));
+                windowHost.j(((kotlin.jvm.functions.Function0)this.listState), ((g1.v_2)this.anchor), ((String)this.secondary), ((d1.k_2)this.callback));
                 return new G.F_2(12, windowHost);
             }
         }

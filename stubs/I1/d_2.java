@@ -1,0 +1,17 @@
+package I1;
+
+/** Stand-in for the UI engine's activity-result callback: the result goes to the state. */
+public final class d_2 implements androidx.activity.result.ActivityResultCallback {
+    public final int kind;
+    public final X.Y_2 state;
+
+    public d_2(int kind, X.Y_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        this.state.setValue(result);
+    }
+}
