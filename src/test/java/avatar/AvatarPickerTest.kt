@@ -158,7 +158,8 @@ class AvatarPickerTest {
     fun downloadGoesToTheDownloadManagerUnlessItIsDisabled() {
         awaitState { vm.uiState.value.avatars.size == 2 }
         val a1 = vm.uiState.value.avatars[0]
-        onEvent().invoke(U3.q_2(a1))
+        // The grid's download (DispatchLambda 3): on API 35 no permission is asked, U3.q_2 goes to onEvent at once.
+        app.ui.DispatchLambda(context, onEvent(), null, null, null, 3).invoke(a1)
         val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
         assertEquals(a1.imageUrl.toString(), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
