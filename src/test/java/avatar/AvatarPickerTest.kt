@@ -171,8 +171,13 @@ class AvatarPickerTest {
         onEvent().invoke(U3.q_2(a1))
         assertTrue(vm.uiState.value.downloadManagerDisabled)
         assertEquals(1, downloads.requestCount)
-        onEvent().invoke(U3.r_2.a)
+        // The disabled-download-manager prompt's action (id 15): clears the mark, opens its settings.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        app.lazy.list.LazyListDispatchLambda(onEvent(), 15, activity).invoke()
         assertFalse(vm.uiState.value.downloadManagerDisabled)
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
+        assertEquals("package:com.android.providers.downloads", opened.dataString)
     }
 
     @Test
