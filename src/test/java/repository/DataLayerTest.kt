@@ -1,7 +1,6 @@
 package repository
 
 import api.ProfileService
-import api.RestClient
 import app.elrinor.ui.ContentLambda
 import app.gravatar.profileLoadCoroutine
 import app.model.AvatarRequest
@@ -11,19 +10,17 @@ import app.result.LoadFailure
 import app.result.LoadSuccess
 import com.jalvonor.restapi.models.Profile
 import java.io.File
-import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.MutableStateCell
-import server.ReplacementServer
+import server.ServerRule
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -62,17 +59,8 @@ class DataLayerTest {
     private fun <T> cell(value: T) = h0.o_2(value, null) as MutableStateCell<T>
 
     companion object {
-        private lateinit var server: ReplacementServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
-            System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
+        val server = ServerRule()
     }
 }

@@ -7,12 +7,10 @@ import app.gravatar2.Vertical
 import app.profile.compose.Loaded
 import app.profile.compose.NoProfile
 import com.jalvonor.demoapp.ui.activity.DemoActivity
-import java.nio.file.Paths
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import server.ReplacementServer
+import server.ServerRule
 
 /** The demo screens as DemoActivity composes them; the screens share one static state, each test sets what it needs. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,17 +100,8 @@ class DemoScreensTest {
     }
 
     companion object {
-        private lateinit var server: ReplacementServer
-
+        @get:ClassRule
         @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
-            System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = server.stop()
+        val server = ServerRule()
     }
 }

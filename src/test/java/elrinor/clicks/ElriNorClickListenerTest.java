@@ -13,37 +13,23 @@ import androidx.compose.ui.platform.ComposeView;
 
 import S3.EditorActivity;
 
-import api.RestClient;
 import app.lazy.list.LazyListDispatchLambda;
 
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
 
-import java.nio.file.Paths;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ReplacementServer;
+import server.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElriNorClickListenerTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"));
-        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void buttonZeroShowsTheEditorHereAndButtonOneStartsItsActivity() throws Exception {

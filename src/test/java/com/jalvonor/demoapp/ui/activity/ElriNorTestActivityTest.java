@@ -14,39 +14,26 @@ import androidx.lifecycle.Lifecycle;
 import S3.EditorActivity;
 import S3.EditorContract;
 
-import api.RestClient;
 import app.auth.OAuthParams;
 import app.gravatar2.GravatarElriNorParams;
 import app.gravatar2.OAuthAuthentication;
 import elrinor.clicks.ElriNorParamsSetter;
 
-import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import server.ReplacementServer;
+import server.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElriNorTestActivityTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ReplacementServer.start(Paths.get("stubs/server/seed.json"));
-        System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void resumesShowingTheDemoAvatarAndTwoButtons() {
