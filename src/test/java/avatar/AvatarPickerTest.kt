@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import repository.AvatarRepository
 import server.ReplacementServer
 
@@ -178,6 +180,42 @@ class AvatarPickerTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.action)
         assertEquals("package:com.android.providers.downloads", opened.dataString)
+    }
+
+    @Test
+    fun belowApi29TheDownloadAsksForTheStoragePermissionShowsWhyOrDownloads() {
+        awaitState { vm.uiState.value.avatars.size == 2 }
+        val a1 = vm.uiState.value.avatars[0]
+        val permission = "android.permission.WRITE_EXTERNAL_STORAGE"
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val asked = mutableListOf<Any?>()
+        val holder = c.a_2().apply {
+            a = object : ActivityResultLauncher<String>() {
+                override fun launch(input: String, options: ActivityOptionsCompat?) { asked += input }
+                override fun unregister() {}
+                override val contract = ActivityResultContracts.RequestPermission()
+            }
+        }
+        val pending = X.d_2.O(null, X.T_2.n)
+        val rationale = X.d_2.O(false, X.T_2.n)
+        val download = app.ui.DispatchLambda(activity, onEvent(), c.g_2(holder), pending, rationale, 3)
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 28)
+        try {
+            download.invoke(a1)
+            assertEquals(listOf(permission), asked)
+            assertSame(a1, pending.value)
+            shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(permission, true)
+            download.invoke(a1)
+            assertEquals(true, rationale.value)
+            assertEquals(0, downloads.requestCount)
+            shadowOf(activity).grantPermissions(permission)
+            download.invoke(a1)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        assertEquals(1, asked.size)
+        assertEquals(a1.imageUrl.toString(), shadowOf(downloads.getRequest(downloads.requestCount - 1L)).uri.toString())
     }
 
     @Test
