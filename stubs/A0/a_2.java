@@ -17,7 +17,8 @@ public final class a_2 {
         return modifier;
     }
 
-    /** n: a lazy grid item (key, content); the stand-in grid composes none. */
+    /** n: a lazy grid item (key, content), composed with the grid. */
     public static void n(F.j scope, Object key, Object content) {
+        scope.items.add((kotlin.jvm.functions.Function3) content);
     }
 }

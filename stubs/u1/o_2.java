@@ -19,8 +19,8 @@ public final class o_2 {
         return modifier;
     }
 
-    /** border (engine stand-in): the same modifier. */
+    /** border (engine stand-in): the modifier, bordered. */
     public static j0.q_2 a(j0.q_2 modifier, float width, long color, Object shape) {
-        return modifier;
+        return new androidx.compose.foundation.a_2.Border(modifier);
     }
 }

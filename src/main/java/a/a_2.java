@@ -36,10 +36,22 @@ public final class a_2 {
 
     /**
      * The avatar picker the EDITOR route shows: the user's avatars, each as its image (at the
-     * server's URL) under the selectable-avatar description. onEvent takes the picker's events.
+     * server's URL) under the selectable-avatar description. In the Vertical layout they are the
+     * cells of a grid (app.ui.DispatchLambda 4) that select an avatar when clicked, the selected one
+     * marked. onEvent takes the picker's events.
      */
     public static final void c(avatarpicker.AvatarPickerUiState state, J0.o_2 onEvent, X.q_2 composer, int changed) {
         composer.X(-1781354602);
+        if (state.getLayout() instanceof app.gravatar2.Vertical) {
+            avatar.AvatarOptionHandler optionHandler = new avatar.AvatarOptionHandler(onEvent,
+                    (kotlin.jvm.functions.Function1) removed -> onEvent.invoke(new avatar.RemoveAvatar(((com.jalvonor.restapi.models.Avatar) removed).getImageId())),
+                    X.d_2.O(null, X.T_2.n));
+            kotlin.jvm.functions.Function1 onSelect = selected -> optionHandler.invoke(selected, options.SelectOption.INSTANCE);
+            F.j grid = new F.j();
+            new app.ui.DispatchLambda(state, null, null, onSelect, optionHandler, 4).invoke(grid);
+            grid.compose(composer);
+            return;
+        }
         String description = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_selectable_avatar_content_description, composer);
         for (com.jalvonor.restapi.models.Avatar avatar : state.getAvatars()) {
             C2.z_2.c(avatar.getImageUrl().toString(), description, j0.n_2.b, null, null, composer, 0, 4088);

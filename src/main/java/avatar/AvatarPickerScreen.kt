@@ -12,16 +12,25 @@ import androidx.core.app.ActivityOptionsCompat
 import app.elrinor.ElriNorContainer
 import app.elrinor.ui.ContentLambda
 import app.gravatar.MappingFunction
+import app.gravatar2.AvatarPickerLayout
 import app.model.AvatarRequest
 import kotlinx.coroutines.launch
 
 /**
- * The avatar picker the EDITOR route shows for [avatarRequest]: a view model over the container's
- * repository, its effects handled by AvatarEffectHandler (the crop result goes back as Save), and
- * the picker's content (elrinor ContentLambda branch 8) with its snackbar host. [onAvatarUpdated]
- * gets the user id and the image id of each avatar the user selects or uploads.
+ * The avatar picker the EDITOR route shows for [avatarRequest] in [layout]: a view model over the
+ * container's repository, its effects handled by AvatarEffectHandler (the crop result goes back as
+ * Save), and the picker's content (elrinor ContentLambda branch 8) with its snackbar host. The view
+ * model, its handler and the snackbar host are remembered, so a recomposition shows the same picker.
+ * [onAvatarUpdated] gets the user id and the image id of each avatar the user selects or uploads.
  */
-public fun AvatarPickerScreen(avatarRequest: AvatarRequest, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2) {
+@Suppress("UNCHECKED_CAST")
+public fun AvatarPickerScreen(avatarRequest: AvatarRequest, layout: AvatarPickerLayout, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2) {
+    val (viewModel, host) = composer.K() as? Pair<AvatarViewModel, T.c1_2>
+        ?: startPicker(avatarRequest, onAvatarUpdated, composer).also(composer::f0)
+    ContentLambda(viewModel, host, X.T0_2 { viewModel.uiState.value.copy(layout = layout) }, 8).invoke(composer, 0)
+}
+
+private fun startPicker(avatarRequest: AvatarRequest, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2): Pair<AvatarViewModel, T.c1_2> {
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val scope = composer.view.scope
     val repository = ElriNorContainer.instance.lazyRepository.value
@@ -44,5 +53,5 @@ public fun AvatarPickerScreen(avatarRequest: AvatarRequest, onAvatarUpdated: (An
     val handler = AvatarEffectHandler(viewModel, repository, {}, OpenSettingsAction(context, settingsFlag, 0), onAvatarUpdated,
         host, context, launcher, scope)
     scope.launch { viewModel.events.collect(handler) }
-    ContentLambda(viewModel, host, X.T0_2 { viewModel.uiState.value }, 8).invoke(composer, 0)
+    return viewModel to host
 }

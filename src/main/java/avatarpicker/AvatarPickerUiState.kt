@@ -4,8 +4,8 @@ import com.jalvonor.restapi.models.Avatar
 
 /**
  * What the picker shows: the user's avatars as the server lists them (the selected one has
- * selected = true), the last upload's state (U3.p0_2: its image and error) and whether the
- * system's download manager was found disabled.
+ * selected = true), the last upload's state (U3.p0_2: its image and error), whether the
+ * system's download manager was found disabled and the layout the host asked for.
  */
 public data class AvatarPickerUiState(
     val email: String,
@@ -13,6 +13,7 @@ public data class AvatarPickerUiState(
     val loading: Boolean = true,
     val upload: U3.p0_2? = null,
     val downloadManagerDisabled: Boolean = false,
+    val layout: app.gravatar2.AvatarPickerLayout = app.gravatar2.Horizontal.INSTANCE,
 ) {
     val selectedAvatarId: String? get() = avatars.firstOrNull { it.selected == true }?.imageId
 }

@@ -10,8 +10,11 @@ import android.net.Uri
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
 import androidx.core.app.ActivityOptionsCompat
 import api.RestClient
+import app.elrinor.ui.ContentLambda
+import app.gravatar2.Vertical
 import app.model.AvatarRequest
 import app.gravatar.MappingFunction
 import app.result.LoadSuccess
@@ -30,7 +33,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import options.RemoveOption
-import options.SelectOption
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -106,13 +108,22 @@ class AvatarPickerTest {
     @Test
     fun gridShowsServerAvatarsAndSelectReachesTheAvatarUpdatedCallback() {
         awaitState { vm.uiState.value.avatars.size == 2 }
-        assertEquals("a1", vm.uiState.value.selectedAvatarId)
-        val a2 = vm.uiState.value.avatars[1]
-        optionHandler().invoke(a2, SelectOption.INSTANCE)
+        val (a1, a2) = vm.uiState.value.avatars
+        // The picker as the EDITOR route composes it (elrinor ContentLambda 8), in the Vertical layout's grid.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { composer: Any?, _: Any? ->
+            ContentLambda(vm, host, X.T0_2 { vm.uiState.value.copy(layout = Vertical.INSTANCE) }, 8).invoke(composer, 0)
+        }
+        activity.setContentView(view)
+        assertEquals(mapOf(a1.imageUrl.toString() to true, a2.imageUrl.toString() to false), view.images)
+        (view.getAction(a2.imageUrl.toString()) as Function0<*>).invoke()
         assertTrue(nextEvent() is AvatarUpdated)
         assertEquals(listOf(RestClient.hash(user.email) to "a2"), updated)
         assertEquals(listOf(false, true), serverAvatars().map { it.selected })
         awaitState { vm.uiState.value.selectedAvatarId == "a2" }
+        view.recompose()
+        assertEquals(mapOf(a1.imageUrl.toString() to false, a2.imageUrl.toString() to true), view.images)
     }
 
     @Test

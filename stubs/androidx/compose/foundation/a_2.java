@@ -1,8 +1,9 @@
 package androidx.compose.foundation;
 
 /**
- * Stand-in for the UI engine's clickable and background modifiers: background answers the same
- * modifier; clickable answers one that carries onClick (an Icon records it on the ComposeView).
+ * Stand-in for the UI engine's clickable, border and background modifiers: background answers the
+ * same modifier; clickable answers one that carries onClick (an Icon or image records it on the
+ * ComposeView); border wraps the modifier.
  */
 public final class a_2 {
     /** A modifier that takes clicks. */
@@ -11,6 +12,15 @@ public final class a_2 {
 
         public Clickable(kotlin.jvm.functions.Function0 onClick) {
             this.onClick = onClick;
+        }
+    }
+
+    /** A modifier with a border around the one it wraps. */
+    public static final class Border implements modifier.UiModifier {
+        public final j0.q_2 modifier;
+
+        public Border(j0.q_2 modifier) {
+            this.modifier = modifier;
         }
     }
 

@@ -24,7 +24,10 @@ public final class EditorNavHost {
     public static void Editor(GravatarElriNorParams params, Authentication authentication, Function0 onAvatarSelected,
             Function1 onDismiss, X.q_2 composer) {
         X.d_2.c(Unit.INSTANCE, NavHostLambda.NAV_HOST_SHEET, composer);
-        f2.B navController = new f2.B((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+        // The controller is remembered: a recomposition keeps its back stack.
+        Object remembered = composer.K();
+        f2.B navController = remembered instanceof f2.B ? (f2.B) remembered : new f2.B((Context) composer.l(AndroidCompositionLocals_androidKt.b));
+        composer.f0(navController);
         EditorAction close = new EditorAction(onDismiss);
         if (authentication instanceof BearerAuthentication) {
             navController.composable("SPLASH", new ElriNorComposable(params, ((BearerAuthentication) authentication).token, close, navController));

@@ -3,7 +3,11 @@ package app.gravatar
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import api.RestClient
+import app.elrinor.ElriNorContainer
 import app.gravatar2.Vertical
+import app.model.AvatarRequest
+import app.result.LoadSuccess
+import kotlinx.coroutines.runBlocking
 import app.profile.compose.Loaded
 import app.profile.compose.NoProfile
 import com.jalvonor.demoapp.ui.activity.DemoActivity
@@ -80,8 +84,17 @@ class DemoScreensTest {
         click(view, "Vertical")
         assertEquals(Vertical.INSTANCE, state.layout.value)
         assertEquals(false, state.layoutExpanded.value)
+        val user = AvatarRequest("user@mail.example")
+        val repository = ElriNorContainer.instance.lazyRepository.value
+        runBlocking { repository.storeToken(user, "token") }
+        state.email.value = user.email
         click(view, "Open editor")
         assertEquals(true, state.editorVisible.value)
+        // The editor opens signed in at EDITOR, its picker in the Vertical layout: the server's avatars as grid cells, the selected one bordered.
+        val cells = (runBlocking { repository.getAvatars(user) } as LoadSuccess).value.associate { it.imageUrl.toString() to it.selected }
+        // As the engine would on each change of state, the screen is composed again until the avatars have come.
+        idleUntil { view.recompose(); view.images.keys.containsAll(cells.keys) }
+        assertEquals(cells, view.images.filterKeys { it in cells })
         ValueCallback(RuntimeEnvironment.getApplication(), state.editorVisible, 0).invoke(X3.j.CANCELLED)
         assertEquals("CANCELLED", ShadowToast.getTextOfLatestToast())
         assertEquals(false, state.editorVisible.value)

@@ -17,13 +17,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Stand-in for the UI engine's ComposeView: a plain FrameLayout that composes its content once, when
  * it is attached to a window (or when content is set while attached), with one composer whose
  * composition locals come from this view's context. It draws nothing. Every text handed to Text is
- * recorded in order: getTexts() reads them; actions (a button's onClick, a text field's onValueChange)
+ * recorded in order: getTexts() reads them; images by their model, with whether they are bordered:
+ * getImages(); actions (a button's onClick, a text field's onValueChange)
  * are recorded under a label: getAction(label). On detach the disposals registered by effects run and
  * the effects' coroutine scope is cancelled. recompose() composes again, as the engine does when state
  * read in the composition changes: remembered values are found again by their position.
  */
 public class ComposeView extends FrameLayout {
     private final List<String> texts = new ArrayList<>();
+    private final Map<String, Boolean> images = new LinkedHashMap<>();
     private final Map<String, Object> actions = new LinkedHashMap<>();
     private final List<Function0> disposals = new ArrayList<>();
     private final List<Object> slots = new ArrayList<>();
@@ -55,6 +57,15 @@ public class ComposeView extends FrameLayout {
         texts.add(text);
     }
 
+    /** The images shown, in order: each model, and whether it is bordered. */
+    public final Map<String, Boolean> getImages() {
+        return Collections.unmodifiableMap(images);
+    }
+
+    public final void recordImage(String model, boolean bordered) {
+        images.put(model, bordered);
+    }
+
     public final void recordAction(String label, Object action) {
         actions.put(label, action);
     }
@@ -76,9 +87,10 @@ public class ComposeView extends FrameLayout {
         slots.set(index, value);
     }
 
-    /** Composes the content again: texts and actions are recorded afresh. */
+    /** Composes the content again: texts, images and actions are recorded afresh. */
     public final void recompose() {
         texts.clear();
+        images.clear();
         actions.clear();
         composed = false;
         compose();

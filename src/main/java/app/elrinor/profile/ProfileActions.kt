@@ -20,5 +20,5 @@ public fun ShowProfileActions(
     changed: Int,
 ) {
     T.j2_2.b(params.email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
-    avatar.AvatarPickerScreen(params.email, { _, _ -> onSave() }, composer)
+    avatar.AvatarPickerScreen(params.email, params.avatarPickerContentLayout, { _, _ -> onSave() }, composer)
 }
