@@ -74,15 +74,42 @@ public class q_2 implements Composer {
     }
 
     private int slot;
+    /** Where remember keeps its values: the view's slots, or those of the navigation entry composing. */
+    private java.util.List<Object> slots;
 
     /** The remembered value at the next position: the empty marker unless an earlier composition stored one. */
     public Object K() {
-        return view.slot(slot++);
+        if (slots == null) {
+            slots = view.getSlots();
+        }
+        Object value = slot < slots.size() ? slots.get(slot) : runtime.ComposerCompanion.EMPTY;
+        slot++;
+        return value;
     }
 
     /** Stores a remembered value at the position K() last read. */
     public void f0(Object value) {
-        view.setSlot(slot - 1, value);
+        while (slots.size() < slot) {
+            slots.add(runtime.ComposerCompanion.EMPTY);
+        }
+        slots.set(slot - 1, value);
+    }
+
+    /**
+     * Composes content with its remembered values kept in its own slots, from their first position (a
+     * navigation entry's: its values stay its own whatever else composes before it, and when).
+     */
+    public void composeWithSlots(java.util.List<Object> own, Runnable content) {
+        java.util.List<Object> outer = slots;
+        int outerSlot = slot;
+        slots = own;
+        slot = 0;
+        try {
+            content.run();
+        } finally {
+            slots = outer;
+            slot = outerSlot;
+        }
     }
 
     public boolean g(Object value) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for the navigation library's NavHostController with its graph and NavHost: a real back
  * stack of routes (navigate with popUpTo/inclusive, popBackStack, the current route). Once host()
  * has run, the destination on top of the stack is composed with the host's composer whenever the
- * stack changes; nothing is drawn.
+ * stack changes, each entry with remembered values of its own; nothing is drawn.
  */
 public class B {
     /** The context. */
@@ -95,7 +95,7 @@ public class B {
         j entry = backStack.get(backStack.size() - 1);
         for (Map.Entry<String, Function4> destination : graph.entrySet()) {
             if (entry.matches(destination.getKey())) {
-                destination.getValue().invoke(new w.h_2(), entry, composer, 0);
+                composer.composeWithSlots(entry.slots, () -> destination.getValue().invoke(new w.h_2(), entry, composer, 0));
                 return;
             }
         }

@@ -11,6 +11,8 @@ public final class j {
     public final String route;
     public final Map<String, String> arguments = new HashMap<>();
     public f2.v_2 j;
+    /** What this entry's content remembers, by position (composed with the composer's composeWithSlots). */
+    final java.util.List<Object> slots = new java.util.ArrayList<>();
 
     public j(String route) {
         this.route = route;

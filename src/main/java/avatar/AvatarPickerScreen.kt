@@ -37,7 +37,7 @@ private fun startPicker(avatarRequest: AvatarRequest, onAvatarUpdated: (Any?, An
     val viewModel = AvatarViewModel(avatarRequest, repository, context, scope)
     val onEvent = J0.o_2(1, viewModel, AvatarViewModel::class.java, "onEvent", "onEvent(Lavatarpicker/AvatarPickerEvent;)V", 0, 4)
     // A host that keeps no activity results (a plain Activity) starts the crop without its result.
-    val registry = (context as? ActivityResultRegistryOwner)?.activityResultRegistry
+    val registry = s5.l_2.owner(context, ActivityResultRegistryOwner::class.java)?.activityResultRegistry
     val launcher: ActivityResultLauncher<Intent> = registry?.register(
         "avatar-crop-" + System.identityHashCode(viewModel), ActivityResultContracts.StartActivityForResult()
     ) { result ->

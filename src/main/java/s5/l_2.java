@@ -21,11 +21,23 @@ public final class l_2 {
         return new v0.b_2();
     }
 
+    /**
+     * The first context of the given type on the context's wrapper chain (a view's context may wrap its
+     * activity), or null.
+     */
+    public static <T> T owner(android.content.Context context, Class<T> type) {
+        while (!type.isInstance(context) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return type.isInstance(context) ? type.cast(context) : null;
+    }
+
     public static void Q(android.content.Context context, String permission, kotlin.jvm.functions.Function0 request,
             kotlin.jvm.functions.Function0 rationale, kotlin.jvm.functions.Function0 granted) {
+        android.app.Activity activity = owner(context, android.app.Activity.class);
         if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             granted.invoke();
-        } else if (context instanceof android.app.Activity && ((android.app.Activity) context).shouldShowRequestPermissionRationale(permission)) {
+        } else if (activity != null && activity.shouldShowRequestPermissionRationale(permission)) {
             rationale.invoke();
         } else {
             request.invoke();

@@ -75,16 +75,9 @@ public class ComposeView extends FrameLayout {
         return actions.get(label);
     }
 
-    /** The value remembered at position index, or the empty marker. */
-    public final Object slot(int index) {
-        return index < slots.size() ? slots.get(index) : runtime.ComposerCompanion.EMPTY;
-    }
-
-    public final void setSlot(int index, Object value) {
-        while (slots.size() <= index) {
-            slots.add(runtime.ComposerCompanion.EMPTY);
-        }
-        slots.set(index, value);
+    /** The values remember keeps for this view, by position. */
+    public final List<Object> getSlots() {
+        return slots;
     }
 
     /** Composes the content again: texts, images and actions are recorded afresh. */

@@ -45,7 +45,7 @@ public fun AltTextScreen(email: String, avatarId: String, onBack: NavigatorLambd
     X.d_2.f(follow as Function2<Any?, Any?, Any?>, composer, viewModel)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val effects: suspend CoroutineScope.() -> Unit = {
-        avatarPickerStarter(context as LifecycleOwner, viewModel, onBack, this, host, context)
+        avatarPickerStarter(s5.l_2.owner(context, LifecycleOwner::class.java)!!, viewModel, onBack, this, host, context)
     }
     X.d_2.f(effects as Function2<Any?, Any?, Any?>, composer, Unit)
     AltTextContentLambda(onBack, 1).invoke(composer, 0)

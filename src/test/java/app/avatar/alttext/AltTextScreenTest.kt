@@ -2,13 +2,14 @@ package app.avatar.alttext
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import api.RestClient
 import app.elrinor.ElriNorContainer
 import app.elrinor.ui.ComposeLambda
 import app.model.AvatarRequest
 import app.result.LoadSuccess
+import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,24 +27,23 @@ import server.ReplacementServer
 @RunWith(RobolectricTestRunner::class)
 class AltTextScreenTest {
     private lateinit var server: ReplacementServer
-    private lateinit var activity: ComponentActivity
+    private lateinit var activity: ElriNorTestActivity
     private lateinit var nav: f2.B
     private lateinit var view: ComposeView
 
-    /** The editor lists the avatars, then its edit option opens ALT_TEXT for avatar a2. */
+    /** From ElriNorTestActivity's "Editor here", signed in, the editor (the avatars listed) opens ALT_TEXT for avatar a2. */
     @Before
     fun openTheRoute() {
         server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ElriNorContainer.init(activity)
+        activity = Robolectric.buildActivity(ElriNorTestActivity::class.java).setup().get()
+        runBlocking { ElriNorContainer.instance.lazyRepository.value.storeToken(AvatarRequest(EMAIL), "token") }
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        (content.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        view = content.getChildAt(1) as ComposeView
+        nav = view.tag as f2.B
+        until { nav.routes() == listOf("EDITOR") }
         runBlocking { ElriNorContainer.instance.lazyRepository.value.getAvatars(AvatarRequest(EMAIL)) }
-        nav = f2.B(activity)
-        nav.composable("EDITOR") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
-        nav.composable("ALT_TEXT/{email}/{avatarId}", AltTextRoute(nav))
-        view = ComposeView(activity)
-        view.setContent(f0.a_2(0, { composer: Any?, _: Any? -> nav.host("EDITOR", composer as X.q_2) }, true))
-        activity.setContentView(view)
         ComposeLambda(21, nav).invoke(EMAIL, "a2")
         until { nav.routes().size == 2 }
     }
