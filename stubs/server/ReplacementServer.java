@@ -2,7 +2,9 @@
  * Replacement server: stands in for the REST server the editor and the demo talk to. It keeps
  * profiles and avatars in memory, seeded from seed.json beside this file, and answers on
  * 127.0.0.1. Failures reply {"error": ..., "code": ...}. Sign-in is a plain stand-in: it grants a
- * token for the client id and redirect URI it is given.
+ * token for the client id and redirect URI it is given. The calls that change a user's avatars need
+ * "Authorization: Bearer <token>" with a granted token or one the seed's "tokens" lists for that
+ * user's e-mail; else they reply 401.
  *
  *   GET    /profiles/{hash}                   profile of sha256(trimmed, lower-cased e-mail)
  *   GET    /users/{hash}/avatars              the user's avatars
@@ -37,9 +39,11 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import javax.imageio.ImageIO;
@@ -51,6 +55,8 @@ public final class ReplacementServer {
     private final Map<String, Map<String, Object>> profiles = new HashMap<>();
     private final Map<String, List<Map<String, Object>>> avatars = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
+    private final Map<String, List<Object>> tokens = new HashMap<>();
+    private final Set<String> granted = new HashSet<>();
     private final long maxUploadBytes;
     private final byte[] placeholder;
     private final HttpServer http;
@@ -70,6 +76,9 @@ public final class ReplacementServer {
             List<Map<String, Object>> list = new ArrayList<>();
             for (Object avatar : (List<Object>) entry.getValue()) list.add((Map<String, Object>) avatar);
             avatars.put(hash(entry.getKey()), list);
+        }
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) data.get("tokens")).entrySet()) {
+            tokens.put(hash(entry.getKey()), (List<Object>) entry.getValue());
         }
         BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
         ByteArrayOutputStream png = new ByteArrayOutputStream();
@@ -147,8 +156,10 @@ public final class ReplacementServer {
                 if (clientId == null || redirectUri == null) {
                     error(exchange, 400, "client_id and redirect_uri are required", "invalid_request");
                 } else {
+                    String token = UUID.randomUUID().toString();
+                    granted.add(token);
                     exchange.getResponseHeaders().add("Location",
-                            redirectUri + "#access_token=" + UUID.randomUUID() + "&token_type=bearer");
+                            redirectUri + "#access_token=" + token + "&token_type=bearer");
                     exchange.sendResponseHeaders(302, -1);
                 }
             } else {
@@ -166,6 +177,12 @@ public final class ReplacementServer {
             List<Object> reply = new ArrayList<>();
             for (Map<String, Object> avatar : list) reply.add(withUrl(avatar));
             send(exchange, 200, reply);
+            return;
+        }
+        String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String token = auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        if (!granted.contains(token) && !tokens.getOrDefault(path[1], List.of()).contains(token)) {
+            error(exchange, 401, "Sign in to change the avatars", "unauthorized");
             return;
         }
         if (path.length == 3 && method.equals("POST")) {

@@ -111,8 +111,10 @@ public class AvatarRepository(context: Context) {
         return result
     }
 
-    private fun request(avatarRequest: AvatarRequest, path: String): Request.Builder =
+    /** A call for the user, signed with the token stored for the user's hash (none after log out). */
+    private suspend fun request(avatarRequest: AvatarRequest, path: String): Request.Builder =
         Request.Builder().url(RestClient.url("users/" + RestClient.hash(avatarRequest.email) + "/avatars" + path))
+            .apply { token(avatarRequest)?.let { header("Authorization", "Bearer $it") } }
 
     private suspend fun <T> load(request: Request, parse: (String) -> T): LoadResult<T> = try {
         RestClient.call(request) { code, body ->

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import options.RemoveOption
+import options.SelectOption
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
+import repository.AvatarRefreshTask
 import repository.AvatarRepository
 import server.ReplacementServer
 
@@ -69,6 +71,7 @@ class AvatarPickerTest {
         server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
         repository = AvatarRepository(context)
+        runBlocking { repository.storeToken(user, "token-1") }
         vm = AvatarViewModel(user, repository, context, scope)
         val launcher = object : ActivityResultLauncher<Intent>() {
             override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
@@ -140,6 +143,16 @@ class AvatarPickerTest {
         vm.onEvent(RemoveAvatar("a2"))
         assertEquals(AvatarDeletionFailed("a2"), nextEvent())
         assertEquals("Could not delete the avatar", host.lastMessage)
+    }
+
+    @Test
+    fun afterLogOutTheServerRefusesASelectAndThePickerShowsItsFailure() {
+        awaitState { vm.uiState.value.avatars.size == 2 }
+        runBlocking { AvatarRefreshTask(repository, RestClient.hash(user.email), null).invoke(this) }
+        optionHandler().invoke(vm.uiState.value.avatars[1], SelectOption.INSTANCE)
+        assertSame(SelectionFailed.INSTANCE, nextEvent())
+        assertEquals("Could not select the avatar", host.lastMessage)
+        assertEquals(listOf(true, false), serverAvatars().map { it.selected })
     }
 
     @Test
@@ -234,7 +247,6 @@ class AvatarPickerTest {
         val messages = mapOf(
             ImagePickFailed.INSTANCE to "Could not open the image",
             UploadFailed.INSTANCE to "Could not upload the image",
-            SelectionFailed.INSTANCE to "Could not select the avatar",
             RatingUpdateFailed("a1") to "Could not change the rating",
             AltTextUpdateFailed() to "Could not update the alt text",
         )

@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import server.ServerRule
 class DataLayerTest {
     private val user = AvatarRequest("user@mail.example")
     private val repository = AvatarRepository(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun signIn() = runBlocking { repository.storeToken(user, "token-1") }
 
     @Test
     fun altTextChangedThroughUpdateAvatarIsWhatTheServerThenLists() = runBlocking {

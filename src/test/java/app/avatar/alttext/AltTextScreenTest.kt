@@ -37,6 +37,7 @@ class AltTextScreenTest {
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         ElriNorContainer.init(activity)
+        runBlocking { ElriNorContainer.instance.lazyRepository.value.storeToken(AvatarRequest(EMAIL), "token-1") }
         runBlocking { ElriNorContainer.instance.lazyRepository.value.getAvatars(AvatarRequest(EMAIL)) }
         nav = f2.B(activity)
         nav.composable("EDITOR") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
