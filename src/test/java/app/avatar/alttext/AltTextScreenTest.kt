@@ -37,7 +37,7 @@ class AltTextScreenTest {
         server = ReplacementServer.start(Paths.get("stubs/server/seed.json"))
         System.setProperty(RestClient.BASE_URL_PROPERTY, server.baseUrl())
         activity = Robolectric.buildActivity(ElriNorTestActivity::class.java).setup().get()
-        runBlocking { ElriNorContainer.instance.lazyRepository.value.storeToken(AvatarRequest(EMAIL), "token") }
+        runBlocking { ElriNorContainer.instance.lazyRepository.value.storeToken(AvatarRequest(EMAIL), "token-1") }
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
         (content.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         view = content.getChildAt(1) as ComposeView
