@@ -60,7 +60,9 @@ class DemoScreensTest {
         state.email.value = "user@demo.example"
         click(screen(), "Fetch profile")
         idleUntil { state.profile.value is Loaded }
-        assertTrue(screen().texts.contains("Demo User"))
+        // The printout of a description "…editor,always sailing :)": its ")" does not crash it, the space after "always" stays.
+        val texts = screen().texts
+        assertTrue(texts.contains("Demo User") && texts.any { "editor,\n    always sailing :" in it })
         state.email.value = "nobody@demo.example"
         click(screen(), "Fetch profile")
         idleUntil { state.profile.value === NoProfile }

@@ -88,6 +88,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 var depth = 0
                 for (i in text.indices) {
                     val ch = text[i]
+                    if (ch != ' ') afterComma = false
                     // Example: "A(x=1, y=[2])" becomes "A(\n    x=1,\n    y=[\n        2\n
                     // ]\n)". Indent is depth * 4 spaces.
                     if (ch == '(' || ch == '[' || ch == '{') {
@@ -96,7 +97,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                         builder.append('\n')
                         builder.append(U4.e_2.o0("", depth * 4, ' '))
                     } else if (ch == ')' || ch == ']' || ch == '}') {
-                        depth--
+                        if (depth > 0) depth--
                         builder.append('\n')
                         builder.append(U4.e_2.o0("", depth * 4, ' '))
                         builder.append(ch)
