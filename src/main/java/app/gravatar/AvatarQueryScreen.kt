@@ -57,7 +57,7 @@ fun AvatarQueryScreen(composer: X.q_2, changed: Int) {
       composer, 0, 4)
   T.a0_2.a(form.f, StateSetter(state.form, 14), composer, 0)
   T.a0_2.a(form.g, StateSetter(state.form, 16), composer, 0)
-  T.e0_2.a(state.ratingExpanded.value as Boolean, BooleanToggle(StateSetter(state.ratingExpanded, 6), false), j0.n_2.b,
+  T.e0_2.a(state.ratingExpanded.value as Boolean, BooleanToggle(StateSetter(state.ratingExpanded, 6), state.ratingExpanded.value as Boolean), j0.n_2.b,
       f0.b_2.c(1176328592, DropdownBoxContent({ rating: Any? -> (rating as E3.o_2).name }, form.h, "Rating", state.ratingExpanded, DropdownOptions.options, StateSetter(state.form, 15)), composer),
       composer, 0, 4)
   val options = E3.a_2()

@@ -27,10 +27,10 @@ fun AvatarUploadScreen(composer: X.q_2, changed: Int) {
   val state = sharedState
   val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
   val scope = runtime.CoroutineScopes.remember(composer)
-  T.e0_2.a(state.layoutExpanded.value as Boolean, BooleanToggle(StateSetter(state.layoutExpanded, 2), false), j0.n_2.b,
+  T.e0_2.a(state.layoutExpanded.value as Boolean, BooleanToggle(StateSetter(state.layoutExpanded, 2), state.layoutExpanded.value as Boolean), j0.n_2.b,
       f0.b_2.c(-1953421375, ExposedMenuLambda(state.layout.value, state.layoutExpanded, listOf(Horizontal.INSTANCE, Vertical.INSTANCE), StateSetter(state.layout, 4), 0), composer),
       composer, 0, 4)
-  T.e0_2.a(state.uiModeExpanded.value as Boolean, BooleanToggle(StateSetter(state.uiModeExpanded, 3), false), j0.n_2.b,
+  T.e0_2.a(state.uiModeExpanded.value as Boolean, BooleanToggle(StateSetter(state.uiModeExpanded, 3), state.uiModeExpanded.value as Boolean), j0.n_2.b,
       f0.b_2.c(1294813727, ExposedMenuLambda(state.uiMode.value, state.uiModeExpanded, UserRecord.entries, StateSetter(state.uiMode, 5), 1), composer),
       composer, 0, 4)
   T.S_2.k(ResetLambda(state.editorVisible, 10), j0.n_2.b, true, null, null, null, null, null, null,

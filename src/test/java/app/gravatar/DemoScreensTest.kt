@@ -103,6 +103,20 @@ class DemoScreensTest {
     }
 
     @Test
+    fun theLayoutUiModeAndRatingDropdownsOpenOnATapAndCloseOnTheNext() {
+        val state = sharedState
+        for ((label, expanded) in listOf("Layout" to state.layoutExpanded, "UI mode" to state.uiModeExpanded, "Rating" to state.ratingExpanded)) {
+            expanded.value = false
+            val view = screen()
+            click(view, label)
+            assertEquals(true, expanded.value)
+            view.recompose()
+            click(view, label)
+            assertEquals(label, false, expanded.value)
+        }
+    }
+
+    @Test
     fun optionsFormBuildsTheUrlWithOnlyTheEnabledOptions() {
         val form = sharedState.form
         StateSetter(form, 12).invoke(true)
