@@ -64,6 +64,9 @@ fun AvatarQueryScreen(composer: X.q_2, changed: Int) {
   StateSetter(state.form, 11).invoke(options)
   val url = avatarUrl(form.a, options)
   T.j2_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+  // Keyed on the cache buster the editor sets when it updates the avatar, so the image is composed and requested again.
+  composer.T(-1506734563, state.cacheBuster.value)
   C2.z_2.c(url, null, j0.n_2.b, null, null, composer, 0, 4088)
+  composer.r(false)
   composer.t()
 }
