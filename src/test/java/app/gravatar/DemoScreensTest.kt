@@ -60,7 +60,9 @@ class DemoScreensTest {
         state.email.value = "user@demo.example"
         click(screen(), "Fetch profile")
         idleUntil { state.profile.value is Loaded }
-        assertTrue(screen().texts.contains("Demo User"))
+        // The printout of a description "…editor,always sailing :)": its ")" does not crash it, the space after "always" stays.
+        val texts = screen().texts
+        assertTrue(texts.contains("Demo User") && texts.any { "editor,\n    always sailing :" in it })
         state.email.value = "nobody@demo.example"
         click(screen(), "Fetch profile")
         idleUntil { state.profile.value === NoProfile }
@@ -98,6 +100,20 @@ class DemoScreensTest {
         ValueCallback(RuntimeEnvironment.getApplication(), state.editorVisible, 0).invoke(X3.j.CANCELLED)
         assertEquals("CANCELLED", ShadowToast.getTextOfLatestToast())
         assertEquals(false, state.editorVisible.value)
+    }
+
+    @Test
+    fun theLayoutUiModeAndRatingDropdownsOpenOnATapAndCloseOnTheNext() {
+        val state = sharedState
+        for ((label, expanded) in listOf("Layout" to state.layoutExpanded, "UI mode" to state.uiModeExpanded, "Rating" to state.ratingExpanded)) {
+            expanded.value = false
+            val view = screen()
+            click(view, label)
+            assertEquals(true, expanded.value)
+            view.recompose()
+            click(view, label)
+            assertEquals(label, false, expanded.value)
+        }
     }
 
     @Test
