@@ -1,6 +1,6 @@
 package I1;
 
-/** Stand-in for the UI engine's activity-result callback: the result goes to the state. */
+/** Stand-in for the UI engine's activity-result callback: the result goes to the current onResult the state holds. */
 public final class d_2 implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final X.Y_2 state;
@@ -12,6 +12,6 @@ public final class d_2 implements androidx.activity.result.ActivityResultCallbac
 
     @Override
     public void onActivityResult(Object result) {
-        this.state.setValue(result);
+        ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(result);
     }
 }

@@ -208,7 +208,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 I1.d_2 resultCallback = new I1.d_2(2, (X.Y_2)this.callback);
                 // holder.a must be set before the returned object is built, since that object
                 // wraps holder.
-                androidx.activity.result.ActivityResultLauncher launcher = store.register((String)this.anchor, (V3.o0_2)this.secondary, resultCallback);
+                androidx.activity.result.ActivityResultLauncher launcher = store.register((String)this.anchor, (androidx.activity.result.contract.ActivityResultContract)this.secondary, resultCallback);
                 c.a_2 holder = (c.a_2)this.host;
                 holder.a = launcher;
                 return new G.F_2(8, holder);
