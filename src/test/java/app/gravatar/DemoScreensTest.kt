@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
@@ -79,7 +78,7 @@ class DemoScreensTest {
     }
 
     @Test
-    fun verticalPickedInTheLayoutDropdownIsStoredThenTheEditorOpensAndIsDismissed() {
+    fun verticalPickedInTheLayoutDropdownIsStoredThenTheEditorOpensAndItsDoneHidesIt() {
         val state = sharedState
         state.layoutExpanded.value = true
         val view = screen()
@@ -97,8 +96,8 @@ class DemoScreensTest {
         // As the engine would on each change of state, the screen is composed again until the avatars have come.
         idleUntil { view.recompose(); view.images.keys.containsAll(cells.keys) }
         assertEquals(cells, view.images.filterKeys { it in cells })
-        ValueCallback(RuntimeEnvironment.getApplication(), state.editorVisible, 0).invoke(X3.j.CANCELLED)
-        assertEquals("CANCELLED", ShadowToast.getTextOfLatestToast())
+        click(view, "Done")
+        assertEquals("FINISHED", ShadowToast.getTextOfLatestToast())
         assertEquals(false, state.editorVisible.value)
     }
 

@@ -13,9 +13,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import S3.EditorActivity;
 
+import app.elrinor.ElriNorContainer;
 import app.lazy.list.LazyListDispatchLambda;
+import app.model.AvatarRequest;
 
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +39,7 @@ public class ElriNorClickListenerTest {
     public final ServerRule server = new ServerRule();
 
     @Test
-    public void buttonZeroShowsTheEditorHereAndButtonOneStartsItsActivity() throws Exception {
+    public void buttonZeroShowsTheEditorHereUntilCancelOrDoneAndButtonOneStartsItsActivity() throws Exception {
         ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup layout = (ViewGroup) content.getChildAt(0);
@@ -54,6 +61,21 @@ public class ElriNorClickListenerTest {
         // The avatar-picked callback ElriNorClickListener 0 hands the editor (id 6).
         new LazyListDispatchLambda(activity, 6, inPlace).invoke();
         assertEquals(inPlace.toString(), ShadowToast.getTextOfLatestToast());
+        // The sign-in screen's Cancel removes the editor; so does, signed in, the editor's Done.
+        ((Function0<?>) editor.getAction("Cancel")).invoke();
+        assertEquals(1, content.getChildCount());
+        assertEquals("Dismissed: CANCELLED", ShadowToast.getTextOfLatestToast());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ElriNorContainer.instance.lazyRepository
+                .getValue().storeToken(new AvatarRequest("user@mail.example"), "token-1", continuation));
+        inPlace.performClick();
+        editor = (ComposeView) content.getChildAt(1);
+        for (int i = 0; i < 500 && editor.getAction("Done") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ((Function0<?>) editor.getAction("Done")).invoke();
+        assertEquals(1, content.getChildCount());
+        assertEquals("Dismissed: FINISHED", ShadowToast.getTextOfLatestToast());
 
         layout.getChildAt(2).performClick();
         assertEquals(EditorActivity.class.getName(),

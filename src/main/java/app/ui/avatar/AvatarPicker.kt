@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import api.RestClient
+import app.avatar.alttext.AltTextContentLambda
 import app.auth.OAuthParams
 import app.auth.OAuthRedirectActivity
 import app.elrinor.ElriNorContainer
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The sign-in screen. It sends the user to the sign-in page with the OAuth client id and redirect
- * URI; when the redirect comes back into the app ([OAuthRedirectActivity]) the token is stored for
- * the e-mail and [onAuthenticated] runs.
+ * The sign-in screen: a Cancel button ([onCancel]) and the e-mail. It sends the user to the sign-in
+ * page with the OAuth client id and redirect URI; when the redirect comes back into the app
+ * ([OAuthRedirectActivity]) the token is stored for the e-mail and [onAuthenticated] runs.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 public fun AvatarPickerWithLayout(
@@ -29,6 +30,7 @@ public fun AvatarPickerWithLayout(
     composer: X.q_2,
     changed: Int,
 ) {
+    AltTextContentLambda(onCancel, 0).invoke(composer, 0)
     T.j2_2.b(email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val repository = ElriNorContainer.instance.lazyRepository.value

@@ -1,10 +1,12 @@
 package com.jalvonor.demoapp.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import android.view.ViewGroup;
 
@@ -15,11 +17,18 @@ import S3.EditorActivity;
 import S3.EditorContract;
 
 import app.auth.OAuthParams;
+import app.elrinor.ElriNorContainer;
 import app.gravatar2.GravatarElriNorParams;
 import app.gravatar2.OAuthAuthentication;
+import app.model.AvatarRequest;
 import elrinor.clicks.ElriNorParamsSetter;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,9 +58,8 @@ public class ElriNorTestActivityTest {
         ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
         GravatarElriNorParams params = V3.k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
         OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams("YOUR_OAUTH_CLIENT_ID", "example-app://authorization-callback"));
-        Intent[] results = {new Intent().putExtra(EditorContract.RESULT, S3.c_2.AVATAR_SELECTED),
-                new Intent().putExtra(EditorContract.RESULT, S3.c_2.DISMISSED), null};
-        String[] toasts = {"Avatar selected", "Dismissed", "Unexpected..."};
+        Intent[] results = {new Intent().putExtra(EditorContract.RESULT, S3.c_2.AVATAR_SELECTED), null};
+        String[] toasts = {"Avatar selected", "Unexpected..."};
         for (int i = 0; i < results.length; i++) {
             activity.elriNorLauncher.launch(new S3.b_2(params, authentication));
             Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -62,5 +70,24 @@ public class ElriNorTestActivityTest {
             assertEquals(toasts[i], ShadowToast.getTextOfLatestToast());
         }
         assertEquals(1, activity.avatarSelectionCount.getValue());
+    }
+
+    @Test
+    public void editorActivitysDoneFinishesItDismissed() throws Exception {
+        ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ElriNorContainer.instance.lazyRepository
+                .getValue().storeToken(new AvatarRequest("user@mail.example"), "token-1", continuation));
+        ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        EditorActivity editor = Robolectric.buildActivity(EditorActivity.class, started).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 500 && view.getAction("Done") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        ((Function0<?>) view.getAction("Done")).invoke();
+        assertTrue(editor.isFinishing());
+        shadowOf(activity).receiveResult(started, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        assertEquals("Dismissed", ShadowToast.getTextOfLatestToast());
     }
 }
