@@ -4,8 +4,11 @@ import alttext.AvatarPickerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.AvatarRepository
@@ -27,10 +30,15 @@ public class AvatarPickerViewModel(
     /** The holder of [state]: this view model. */
     public val stateHolder: AvatarPickerViewModel get() = this
 
-    /** AvatarLoadedEvent, AvatarLoadFailedEvent or AvatarMissingEvent, for the screen to act on. */
-    public val events: MutableSharedFlow<Any> = MutableSharedFlow()
+    private val channel = Channel<Any>(Channel.UNLIMITED)
 
-    public val errorEvents: MutableSharedFlow<Any> get() = events
+    /**
+     * AvatarLoadedEvent, AvatarLoadFailedEvent or AvatarMissingEvent, for the screen to act on: kept
+     * until the screen collects them ([errorEvents]), each once, also one emitted on creation.
+     */
+    public val events: FlowCollector<Any> = FlowCollector { channel.send(it) }
+
+    public val errorEvents: Flow<Any> = channel.receiveAsFlow()
 
     init {
         scope.launch { avatarSelectionSync(this@AvatarPickerViewModel) }

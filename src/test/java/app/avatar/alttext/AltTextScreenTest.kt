@@ -79,6 +79,13 @@ class AltTextScreenTest {
         assertEquals(listOf("EDITOR", "ALT_TEXT/$EMAIL/a2"), nav.routes())
     }
 
+    @Test
+    fun anAvatarNotInTheListGoesBackToTheEditor() {
+        (view.getAction("Cancel") as () -> Any?)()
+        ComposeLambda(21, nav).invoke(EMAIL, "a9")
+        until { nav.routes() == listOf("EDITOR") }
+    }
+
     /** Types [text] into the field that shows [shown]; the screen composes again with the new state. */
     private fun edit(shown: String, text: String) {
         (view.getAction(shown) as (Any?) -> Any?)(text)
