@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the UI engine's SnackbarHost (j): it shows the host state's message as a text, now and
- * whenever one is shown later. Stand-in for the UI engine's Button (k): it composes its content; while enabled, its onClick is
+ * whenever one is shown later. Stand-in for the UI engine's Button (k): it composes its content (in a row scope); while enabled, its onClick is
  * recorded on the ComposeView under the texts the content showed (ComposeView.getAction). A
  * dropdown menu item (c) does the same with its text.
  */
@@ -23,7 +23,7 @@ public final class S_2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource, f0.a_2 content,
             X.q_2 composer, int changed, int defaults) {
         int first = composer.view.getTexts().size();
-        content.invoke(null, composer, 0);
+        content.invoke(new D.e0_2(), composer, 0);
         if (enabled || (defaults & 4) != 0) {
             composer.view.recordAction(String.join(" ", composer.view.getTexts().subList(first, composer.view.getTexts().size())), onClick);
         }
