@@ -2,7 +2,10 @@ package a;
 
 import android.content.res.Resources;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -35,27 +38,83 @@ public final class a_2 {
     }
 
     /**
-     * The avatar picker the EDITOR route shows: the user's avatars, each as its image (at the
-     * server's URL) under the selectable-avatar description. In the Vertical layout they are the
-     * cells of a grid (app.ui.DispatchLambda 4) that select an avatar when clicked, the selected one
-     * marked. onEvent takes the picker's events.
+     * The avatar picker the EDITOR route shows: the user's avatars, each a cell (V3.G_2) whose click
+     * opens the avatar's options (select, edit alt text, rating, remove, download); in the Vertical
+     * layout the cells of a grid (app.ui.DispatchLambda 4), else a row. Edit alt text opens the
+     * avatar's alt text through the handler the EDITOR provides (avatar.AvatarPickerScreenKt
+     * .LocalAltTextHandler). A download below API 29 asks for the storage permission first (the
+     * avatar kept until the answer) or, refused before, tells why with a way to the app's settings.
+     * While the download manager is disabled, a prompt leads to its settings. onEvent takes the
+     * picker's events.
      */
     public static final void c(avatarpicker.AvatarPickerUiState state, J0.o_2 onEvent, X.q_2 composer, int changed) {
         composer.X(-1781354602);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        X.Y_2 selectedImageId = (X.Y_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, avatar.AvatarStateSupplier.nullInstance, composer, 0, 6);
+        Object remembered = composer.K();
+        if (remembered == X.m_2.a) {
+            remembered = X.d_2.O(null, X.T_2.n);
+            composer.f0(remembered);
+        }
+        X.Y_2 pendingDownload = (X.Y_2) remembered;
+        X.Y_2 rationale = (X.Y_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, avatar.AvatarStateSupplier.falseInstance, composer, 0, 6);
+        c.g_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                (Function1) granted -> (Boolean) granted ? new app.lazy.list.LazyListDispatchLambda(onEvent, 16, pendingDownload.getValue()).invoke() : Unit.INSTANCE,
+                composer, 0);
+        Function2 altText = (Function2) composer.l(avatar.AvatarPickerScreenKt.LocalAltTextHandler);
+        String editedImageId = (String) selectedImageId.getValue();
+        // The alt text opens once per Edit: the id is cleared, so coming back does not open it again.
+        X.d_2.f((Function2) (scope, continuation) -> {
+            if (editedImageId != null) {
+                selectedImageId.setValue(null);
+                altText.invoke(state.getEmail(), editedImageId);
+            }
+            return Unit.INSTANCE;
+        }, composer, editedImageId);
+        avatar.AvatarOptionHandler optionHandler = new avatar.AvatarOptionHandler(onEvent,
+                (Function1) removed -> onEvent.invoke(new avatar.RemoveAvatar(((com.jalvonor.restapi.models.Avatar) removed).getImageId())),
+                selectedImageId);
+        app.ui.DispatchLambda download = new app.ui.DispatchLambda(context, onEvent, permission, pendingDownload, rationale, 3);
         if (state.getLayout() instanceof app.gravatar2.Vertical) {
-            avatar.AvatarOptionHandler optionHandler = new avatar.AvatarOptionHandler(onEvent,
-                    (kotlin.jvm.functions.Function1) removed -> onEvent.invoke(new avatar.RemoveAvatar(((com.jalvonor.restapi.models.Avatar) removed).getImageId())),
-                    X.d_2.O(null, X.T_2.n));
-            kotlin.jvm.functions.Function1 onSelect = selected -> optionHandler.invoke(selected, options.SelectOption.INSTANCE);
             F.j grid = new F.j();
-            new app.ui.DispatchLambda(state, null, null, onSelect, optionHandler, 4).invoke(grid);
+            new app.ui.DispatchLambda(state, null, null, download, optionHandler, 4).invoke(grid);
             grid.compose(composer);
-            return;
+        } else {
+            java.util.List avatars = state.getAvatars();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(j0.n_2.b, (Function1) row -> {
+                ((androidx.compose.foundation.lazy.LazyDslKt.LazyListScope) row).items(avatars.size(), new G0.W_2(7, avatars), new G0.W_2(8, avatars),
+                        new f0.a_2(0, new V3.G_2(avatars, download, optionHandler, 1), true));
+                return Unit.INSTANCE;
+            }, composer, 0);
         }
-        String description = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_selectable_avatar_content_description, composer);
-        for (com.jalvonor.restapi.models.Avatar avatar : state.getAvatars()) {
-            C2.z_2.c(avatar.getImageUrl().toString(), description, j0.n_2.b, null, null, composer, 0, 4088);
+        e(state.getDownloadManagerDisabled(), () -> onEvent.invoke(U3.r_2.a), new app.lazy.list.LazyListDispatchLambda(onEvent, 15, context), composer, 0);
+        if ((Boolean) rationale.getValue()) {
+            prompt(O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_permission_required, composer),
+                    new app.ui.avatar.SetFlagFalseLambda(rationale), new avatar.OpenSettingsAction(context, rationale, 1), composer);
         }
+    }
+
+    /** The prompt shown while the system's download manager is disabled: its action opens the download manager's settings. */
+    public static final void e(boolean shown, Function0 onDismiss, app.lazy.list.LazyListDispatchLambda onConfirm, X.q_2 composer, int changed) {
+        composer.X(1230472615);
+        if (shown) {
+            prompt(O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_download_manager_disabled, composer), onDismiss, onConfirm, composer);
+        }
+    }
+
+    /** An alert dialog with the message and one action, "Open settings". */
+    private static void prompt(String message, Function0 onDismiss, Function0 action, X.q_2 composer) {
+        String label = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_open_settings, composer);
+        composable.ComposableBlock confirm = new composable.ComposableBlock(0, (Function2) (inner, innerChanged) -> {
+            k(label, action, null, false, false, (X.q_2) inner, 0, 28);
+            return Unit.INSTANCE;
+        }, true);
+        composable.ComposableBlock text = new composable.ComposableBlock(0, (Function2) (inner, innerChanged) -> {
+            T.j2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.q_2) inner, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        }, true);
+        material.Dialogs.alertDialog(onDismiss, confirm, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 
     /** I: the close icon; the engine stand-in draws no icons, so there is none. */

@@ -21,14 +21,20 @@ import kotlinx.coroutines.launch
  * container's repository, its effects handled by AvatarEffectHandler (the crop result goes back as
  * Save), and the picker's content (elrinor ContentLambda branch 8) with its snackbar host. The view
  * model, its handler and the snackbar host are remembered, so a recomposition shows the same picker.
- * [onAvatarUpdated] gets the user id and the image id of each avatar the user selects or uploads.
+ * [onAvatarUpdated] gets the user id and the image id of each avatar the user selects or uploads;
+ * [onAltText] opens the alt text of (e-mail, image id), the picker's Edit alt text.
  */
 @Suppress("UNCHECKED_CAST")
-public fun AvatarPickerScreen(avatarRequest: AvatarRequest, layout: AvatarPickerLayout, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2) {
+public fun AvatarPickerScreen(avatarRequest: AvatarRequest, layout: AvatarPickerLayout, onAvatarUpdated: (Any?, Any?) -> Any?, onAltText: (Any?, Any?) -> Any?, composer: X.q_2) {
     val (viewModel, host) = composer.K() as? Pair<AvatarViewModel, T.c1_2>
         ?: startPicker(avatarRequest, onAvatarUpdated, composer).also(composer::f0)
-    ContentLambda(viewModel, host, X.T0_2 { viewModel.uiState.value.copy(layout = layout) }, 8).invoke(composer, 0)
+    val content = { inner: Any?, _: Any? -> ContentLambda(viewModel, host, X.T0_2 { viewModel.uiState.value.copy(layout = layout) }, 8).invoke(inner, 0) }
+    X.d_2.a(java.util.AbstractMap.SimpleEntry<X.U0_2, Any>(LocalAltTextHandler, onAltText), f0.a_2(0, content, true), composer, 0)
 }
+
+/** The handler the picker (a.a_2.c) opens an avatar's alt text with: (e-mail, image id). */
+@JvmField
+public val LocalAltTextHandler: X.U0_2 = X.U0_2 { { _: Any?, _: Any? -> Unit } }
 
 private fun startPicker(avatarRequest: AvatarRequest, onAvatarUpdated: (Any?, Any?) -> Any?, composer: X.q_2): Pair<AvatarViewModel, T.c1_2> {
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context

@@ -79,7 +79,7 @@ class DemoScreensTest {
     }
 
     @Test
-    fun verticalPickedInTheLayoutDropdownIsStoredThenTheEditorOpensAndIsDismissed() {
+    fun verticalPickedInTheLayoutDropdownIsStoredThenTheEditorOpensSelectsAndIsDismissed() {
         val state = sharedState
         state.layoutExpanded.value = true
         val view = screen()
@@ -88,7 +88,7 @@ class DemoScreensTest {
         assertEquals(false, state.layoutExpanded.value)
         val user = AvatarRequest("user@mail.example")
         val repository = ElriNorContainer.instance.lazyRepository.value
-        runBlocking { repository.storeToken(user, "token") }
+        runBlocking { repository.storeToken(user, "token-1") }
         state.email.value = user.email
         click(view, "Open editor")
         assertEquals(true, state.editorVisible.value)
@@ -97,6 +97,13 @@ class DemoScreensTest {
         // As the engine would on each change of state, the screen is composed again until the avatars have come.
         idleUntil { view.recompose(); view.images.keys.containsAll(cells.keys) }
         assertEquals(cells, view.images.filterKeys { it in cells })
+        // The second avatar's menu (a click on its image), then Select: the server has it selected, the grid borders it.
+        val second = cells.keys.last()
+        click(view, second)
+        view.recompose()
+        click(view, "Select")
+        idleUntil { view.recompose(); view.images[second] == true }
+        assertEquals(listOf(false, true), (runBlocking { repository.getAvatars(user) } as LoadSuccess).value.map { it.selected })
         ValueCallback(RuntimeEnvironment.getApplication(), state.editorVisible, 0).invoke(X3.j.CANCELLED)
         assertEquals("CANCELLED", ShadowToast.getTextOfLatestToast())
         assertEquals(false, state.editorVisible.value)

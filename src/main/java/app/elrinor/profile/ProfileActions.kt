@@ -4,7 +4,8 @@ import app.gravatar2.GravatarElriNorParams
 
 /**
  * The EDITOR screen for the params' e-mail. It shows the e-mail; then the avatar picker
- * (avatar.AvatarPickerScreen; an avatar selected or uploaded calls [onSave]).
+ * (avatar.AvatarPickerScreen; an avatar selected or uploaded calls [onSave], its Edit alt text
+ * [onAltText] with the e-mail and the image id).
  */
 @Suppress("UNUSED_PARAMETER")
 public fun ShowProfileActions(
@@ -20,5 +21,5 @@ public fun ShowProfileActions(
     changed: Int,
 ) {
     T.j2_2.b(params.email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
-    avatar.AvatarPickerScreen(params.email, params.avatarPickerContentLayout, { _, _ -> onSave() }, composer)
+    avatar.AvatarPickerScreen(params.email, params.avatarPickerContentLayout, { _, _ -> onSave() }, onAltText, composer)
 }

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.ReplacementServer
+import server.until
 
 @RunWith(RobolectricTestRunner::class)
 class AltTextScreenTest {
@@ -84,15 +85,6 @@ class AltTextScreenTest {
         (view.getAction(shown) as (Any?) -> Any?)(text)
         shadowOf(Looper.getMainLooper()).idle()
         view.recompose()
-    }
-
-    private fun until(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     companion object {
