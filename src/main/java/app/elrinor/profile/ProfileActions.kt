@@ -6,7 +6,7 @@ import app.gravatar2.GravatarElriNorParams
 /**
  * The EDITOR screen for the params' e-mail: a bar whose Done closes the editor ([onDismiss]), the
  * e-mail, then the avatar picker (avatar.AvatarPickerScreen; an avatar selected or uploaded calls
- * [onSave]).
+ * [onSave], its Edit alt text [onAltText] with the e-mail and the image id).
  */
 @Suppress("UNUSED_PARAMETER")
 public fun ShowProfileActions(
@@ -23,5 +23,5 @@ public fun ShowProfileActions(
 ) {
     AltTextContentLambda(onDismiss, 8).invoke(composer, 0)
     T.j2_2.b(params.email.email, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
-    avatar.AvatarPickerScreen(params.email, params.avatarPickerContentLayout, { _, _ -> onSave() }, composer)
+    avatar.AvatarPickerScreen(params.email, params.avatarPickerContentLayout, { _, _ -> onSave() }, onAltText, composer)
 }
