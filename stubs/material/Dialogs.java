@@ -2,7 +2,7 @@ package material;
 
 import composable.ComposableBlock;
 
-/** Stand-in for the UI engine's alert dialog (made-up name): shows its title (if any), text and confirm button. */
+/** Stand-in for the UI engine's alert dialog (made-up name): shows its title (if any), text, confirm button and dismiss button (if any). */
 public final class Dialogs {
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, ComposableBlock confirmButton, Object modifier,
             ComposableBlock dismissButton, Object icon, ComposableBlock title, ComposableBlock text, Object shape,
@@ -13,5 +13,8 @@ public final class Dialogs {
         }
         text.invoke(composer, 0);
         confirmButton.invoke(composer, 0);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
     }
 }

@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The picker grid's empty state and its items header, with their two actions. */
+/**
+ * The picker grid's empty state and its items header: the upload entry, whose click (listAction)
+ * starts the image pick; it takes no click while an upload runs. anchorAction has no role shown.
+ */
 public final class m0_2 implements Function3 {
     public final AvatarPickerUiState state;
     public final Function0 listAction;
@@ -23,6 +26,9 @@ public final class m0_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        U3.p0_2 upload = state.getUpload();
+        String label = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_avatar_upload_image, (X.q_2) composer);
+        a.a_2.k(label, listAction, null, false, upload != null && upload.getB() == null, (X.q_2) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,11 @@ public final class a_2 {
      * opens the avatar's options (select, edit alt text, rating, remove, download); in the Vertical
      * layout the cells of a grid (app.ui.DispatchLambda 4), else a row. Edit alt text opens the
      * avatar's alt text through the handler the EDITOR provides (avatar.AvatarPickerScreenKt
-     * .LocalAltTextHandler). A download below API 29 asks for the storage permission first (the
-     * avatar kept until the answer) or, refused before, tells why with a way to the app's settings.
+     * .LocalAltTextHandler). The upload entry (V3.m0_2: the grid's header or empty state, before
+     * the row) picks an image (its crop and upload follow); a failed upload shows its dialog
+     * (AltTextScreenLambda's default variant: Retry, Dismiss) until dismissed. A download below
+     * API 29 asks for the storage permission first (the avatar kept until the answer) or, refused
+     * before, tells why with a way to the app's settings.
      * While the download manager is disabled, a prompt leads to its settings. onEvent takes the
      * picker's events.
      */
@@ -76,17 +79,31 @@ public final class a_2 {
                 (Function1) removed -> onEvent.invoke(new avatar.RemoveAvatar(((com.jalvonor.restapi.models.Avatar) removed).getImageId())),
                 selectedImageId);
         app.ui.DispatchLambda download = new app.ui.DispatchLambda(context, onEvent, permission, pendingDownload, rationale, 3);
+        c.g_2 pick = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                new app.gravatar.MappingFunction(6, new app.gravatar.MappingFunction(3, onEvent)), composer, 0);
+        Function0 upload = () -> {
+            pick.a("image/*");
+            return Unit.INSTANCE;
+        };
         if (state.getLayout() instanceof app.gravatar2.Vertical) {
             F.j grid = new F.j();
-            new app.ui.DispatchLambda(state, null, null, download, optionHandler, 4).invoke(grid);
+            new app.ui.DispatchLambda(state, upload, null, download, optionHandler, 4).invoke(grid);
             grid.compose(composer);
         } else {
+            new V3.m0_2(upload, null, state).invoke(null, composer, 0);
             java.util.List avatars = state.getAvatars();
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(j0.n_2.b, (Function1) row -> {
                 ((androidx.compose.foundation.lazy.LazyDslKt.LazyListScope) row).items(avatars.size(), new G0.W_2(7, avatars), new G0.W_2(8, avatars),
                         new f0.a_2(0, new V3.G_2(avatars, download, optionHandler, 1), true));
                 return Unit.INSTANCE;
             }, composer, 0);
+        }
+        U3.p0_2 failed = state.getUpload();
+        if (failed != null && failed.getB() != null) {
+            Function0 dismiss = () -> onEvent.invoke(avatar.UploadDismissed.INSTANCE);
+            new app.avatar.alttext.AltTextScreenLambda(dismiss, (Function1) retried -> onEvent.invoke(new avatar.Save(((U3.p0_2) retried).getA())),
+                    failed, (Function1) dismissed -> dismiss.invoke(), 3).invoke(composer, 0);
         }
         e(state.getDownloadManagerDisabled(), () -> onEvent.invoke(U3.r_2.a), new app.lazy.list.LazyListDispatchLambda(onEvent, 15, context), composer, 0);
         if ((Boolean) rationale.getValue()) {

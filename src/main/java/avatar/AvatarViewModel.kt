@@ -78,6 +78,7 @@ public class AvatarViewModel(
                 effects.trySend(if (tempFile != null) CropRequested(event.uri, tempFile) else ImagePickFailed.INSTANCE)
             }
             is Save -> upload(event)
+            is UploadDismissed -> state.update { it.copy(upload = null) }
             is U3.q_2 -> download(event.a)
             is U3.r_2 -> state.update { it.copy(downloadManagerDisabled = false) }
         }
@@ -104,27 +105,23 @@ public class AvatarViewModel(
         )
     }
 
-    /** The cropped image at save.uri (a file) is uploaded as a new avatar. */
+    /**
+     * The cropped image at save.uri (a file) is uploaded as a new avatar; the upload is kept while
+     * it runs and, failed, with its error (the picker's dialog tells it, no other message).
+     */
     private fun upload(save: Save) {
         state.update { it.copy(upload = U3.p0_2(save.uri, null)) }
-        change(UploadFailed.INSTANCE) {
+        change(null) {
             repository.uploadAvatar(avatarRequest, File(save.uri.path!!)).also { result ->
-                if (result is LoadFailure) state.update { it.copy(upload = U3.p0_2(save.uri, result.error)) }
+                state.update { it.copy(upload = if (result is LoadFailure) U3.p0_2(save.uri, result.error) else null) }
             }
         }
     }
 
-    private fun change(failure: AvatarEvent, call: suspend () -> LoadResult<Avatar>) {
+    private fun change(failure: AvatarEvent?, call: suspend () -> LoadResult<Avatar>) {
         scope.launch {
             val result = call()
-            effects.send(
-                when {
-                    result is LoadSuccess -> AvatarUpdated(target, result.value)
-                    // An image too big is told by the upload's text alone.
-                    result is LoadFailure && result.error === f4.t_2 -> return@launch
-                    else -> failure
-                }
-            )
+            effects.send(if (result is LoadSuccess) AvatarUpdated(target, result.value) else failure ?: return@launch)
         }
     }
 

@@ -4,7 +4,7 @@ import com.jalvonor.restapi.models.Avatar
 
 /**
  * What the picker shows: the user's avatars as the server lists them (the selected one has
- * selected = true), the last upload's state (U3.p0_2: its image and error), whether the
+ * selected = true), the upload running or failed (U3.p0_2: its image and error), whether the
  * system's download manager was found disabled and the layout the host asked for.
  */
 public data class AvatarPickerUiState(

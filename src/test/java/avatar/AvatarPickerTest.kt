@@ -1,17 +1,12 @@
 package avatar
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
 import api.RestClient
 import app.model.AvatarRequest
-import app.gravatar.MappingFunction
 import app.result.LoadSuccess
-import com.jalvonor.elrinor.ui.cropperlauncher.GravatarUCropActivity
-import java.io.File
 import java.nio.file.Paths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,16 +19,13 @@ import kotlinx.coroutines.withTimeout
 import options.SelectOption
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import repository.AvatarRefreshTask
 import repository.AvatarRepository
 import server.ReplacementServer
@@ -47,7 +39,6 @@ class AvatarPickerTest {
     private lateinit var repository: AvatarRepository
     private lateinit var vm: AvatarViewModel
     private val updated = mutableListOf<Pair<Any?, Any?>>()
-    private val launched = mutableListOf<Intent>()
     private val host = T.c1_2()
     private var permissionAsked = false
     private lateinit var handler: FlowCollector<Any?>
@@ -60,7 +51,7 @@ class AvatarPickerTest {
         runBlocking { repository.storeToken(user, "token-1") }
         vm = AvatarViewModel(user, repository, context, scope)
         val launcher = object : ActivityResultLauncher<Intent>() {
-            override fun launch(input: Intent, options: ActivityOptionsCompat?) { launched += input }
+            override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
             override fun unregister() {}
             override val contract = ActivityResultContracts.StartActivityForResult()
         }
@@ -110,35 +101,9 @@ class AvatarPickerTest {
     }
 
     @Test
-    fun pickedImageIsCroppedThenUploadedOrTooBigShowsItsText() {
-        val picked = File(context.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        // The picker's result: MappingFunction 6 drops a null Uri, 3 makes ImageSelected.
-        MappingFunction(6, MappingFunction(3, onEvent())).invoke(Uri.fromFile(picked))
-        val crop = nextEvent() as CropRequested
-        val intent = launched.single()
-        assertEquals(GravatarUCropActivity::class.java.name, intent.component!!.className)
-        assertEquals(Uri.fromFile(crop.tempFile), intent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri"))
-        assertEquals(1080, intent.getIntExtra("com.yalantis.ucrop.MaxSizeX", 0))
-        val activity = Robolectric.buildActivity(GravatarUCropActivity::class.java, intent).setup().get()
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val output = shadowOf(activity).resultIntent.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
-        MappingFunction(5, onEvent()).invoke(output)
-        val uploaded = (nextEvent() as AvatarUpdated).avatar.imageId
-        assertEquals(RestClient.hash(user.email) to uploaded, updated.single())
-        assertEquals(3, serverAvatars().size)
-        assertNull(vm.uiState.value.upload!!.b)
-
-        crop.tempFile.writeBytes(ByteArray(1048577))
-        vm.onEvent(Save(output))
-        awaitState { vm.uiState.value.upload?.b != null }
-        assertSame(f4.t_2, vm.uiState.value.upload!!.b)
-    }
-
-    @Test
     fun eachFailureShowsItsOwnSnackbarMessage() = runBlocking {
         val messages = mapOf(
             ImagePickFailed.INSTANCE to "Could not open the image",
-            UploadFailed.INSTANCE to "Could not upload the image",
             RatingUpdateFailed("a1") to "Could not change the rating",
             AltTextUpdateFailed() to "Could not update the alt text",
         )

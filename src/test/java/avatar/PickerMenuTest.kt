@@ -1,19 +1,27 @@
 package avatar
 
+import android.app.Activity
 import android.app.DownloadManager
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import api.RestClient
 import app.elrinor.ElriNorContainer
 import app.model.AvatarRequest
 import app.result.LoadSuccess
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity
+import com.jalvonor.elrinor.ui.cropperlauncher.GravatarUCropActivity
 import com.jalvonor.restapi.models.Avatar
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -128,6 +136,42 @@ class PickerMenuTest {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
         }
         assertEquals(view.images.keys.first(), shadowOf(downloads.getRequest(0)).uri.toString())
+    }
+
+    /** Upload image, the pick answered with a file of [bytes], then the crop screen (run) answered: returns the cropped file. */
+    private fun upload(bytes: ByteArray): File {
+        click("Upload image")
+        val pick = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", pick.action to pick.type)
+        val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(bytes) }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(GravatarUCropActivity::class.java.name, crop.component!!.className)
+        val cropScreen = shadowOf(Robolectric.buildActivity(GravatarUCropActivity::class.java, crop).setup().get())
+        shadowOf(activity).receiveResult(crop, cropScreen.resultCode, cropScreen.resultIntent)
+        return File(crop.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!.path!!)
+    }
+
+    @Test
+    fun uploadPicksCropsAndUploadsOrTellsTheImageIsTooBigUntilRetriedOrDismissed() {
+        upload(byteArrayOf(1, 2, 3))
+        until { view.recompose(); view.images.size == 3 }
+        assertArrayEquals(byteArrayOf(1, 2, 3), URL(serverAvatars()[0].imageUrl.toString()).readBytes())
+        val cropped = upload(ByteArray(1048577))
+        until { view.recompose(); view.texts.containsAll(listOf("Could not upload the image", "The image is too big")) }
+        cropped.writeBytes(byteArrayOf(4))
+        click("Retry")
+        until { view.recompose(); view.images.size == 4 && !view.texts.contains("The image is too big") }
+        upload(ByteArray(1048577))
+        until { view.recompose(); view.texts.contains("The image is too big") }
+        click("Dismiss")
+        assertFalse(view.texts.contains("The image is too big"))
+        // The server's error is the dialog's text, told once (no snackbar besides).
+        runBlocking { repository.removeToken(RestClient.hash(USER.email)) }
+        upload(byteArrayOf(5))
+        until { view.recompose(); view.texts.contains("Sign in to change the avatars") }
+        assertEquals(1, view.texts.count { it == "Could not upload the image" })
     }
 
     companion object {

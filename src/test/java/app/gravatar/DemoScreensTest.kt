@@ -1,5 +1,7 @@
 package app.gravatar
 
+import android.app.Activity
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import api.RestClient
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import server.ServerRule
@@ -103,6 +106,9 @@ class DemoScreensTest {
         click(view, "Select")
         idleUntil { view.recompose(); view.images[second] == true }
         assertEquals(listOf(false, true), (runBlocking { repository.getAvatars(user) } as LoadSuccess).value.map { it.selected })
+        // The grid's upload entry starts the image pick for a result.
+        click(view, "Upload image")
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(view.context as Activity).nextStartedActivityForResult.intent.action)
         click(view, "Done")
         assertEquals("FINISHED", ShadowToast.getTextOfLatestToast())
         assertEquals(false, state.editorVisible.value)

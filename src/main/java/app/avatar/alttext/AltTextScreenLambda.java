@@ -1,7 +1,7 @@
 package app.avatar.alttext;
 
 import blocks.ThreeValueLambda;
-import blocks.ValueLambda;
+import app.elrinor.ui.ComposeLambda;
 
 import components.BodyTexts;
 import components.DialogButton;
@@ -14,7 +14,7 @@ import composable.ComposableBlocks;
 
 import kotlin.Unit;
 
-import editor.DialogModel;
+import U3.p0_2;
 import editor.EditorHost;
 
 import kotlin.jvm.functions.Function0;
@@ -214,15 +214,15 @@ public final class AltTextScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // handler confirms and extra dismisses. Both buttons share the DialogModel and
+                    // handler confirms and extra dismisses. Both buttons share the p0_2 and
                     // are told apart by index 0 and 1.
                     Function1 confirmAction = (Function1) this.handler;
-                    DialogModel model = (DialogModel) this.onClose;
+                    p0_2 model = (p0_2) this.onClose;
                     ComposableBlock confirmButton = ComposableBlocks.remember(-576012968, new DialogButton(confirmAction, model, 0), composer);
                     Function1 dismissAction = (Function1) this.extra;
                     ComposableBlock dismissButton = ComposableBlocks.remember(1716842586, new DialogButton(dismissAction, model, 1), composer);
                     ComposableBlock title = DialogTitles.title;
-                    ComposableBlock text = ComposableBlocks.remember(-1286325027, new ValueLambda(16, model), composer);
+                    ComposableBlock text = ComposableBlocks.remember(-1286325027, new ComposeLambda(16, model), composer);
                     Dialogs.alertDialog((Function0) this.state, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 break;
