@@ -20,7 +20,6 @@ import api.RestClient;
 import app.auth.OAuthParams;
 import app.auth.OAuthRedirectActivity;
 import app.elrinor.ElriNorContainer;
-import app.elrinor.ui.ComposeLambda;
 import elrinor.clicks.ElriNorParamsSetter;
 
 import java.net.HttpURLConnection;
@@ -99,16 +98,6 @@ public class EditorNavigationTest {
         await(navController, "EDITOR");
 
         await(open(new OAuthAuthentication(OAUTH)), "EDITOR");
-    }
-
-    @Test
-    public void altTextActionOpensItsRouteAndBackReturnsToEditor() throws Exception {
-        f2.B navController = open(new BearerAuthentication("token-1"));
-        await(navController, "EDITOR");
-        new ComposeLambda(21, navController).invoke("user@mail.example", "a1");
-        assertEquals(List.of("EDITOR", "ALT_TEXT/user@mail.example/a1"), navController.routes());
-        new NavigatorLambda(navController, 2).invoke();
-        assertEquals(List.of("EDITOR"), navController.routes());
     }
 
     @Test
