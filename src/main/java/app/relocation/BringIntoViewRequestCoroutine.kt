@@ -45,20 +45,20 @@ internal suspend fun CoroutineScope.bringIntoViewRequestCoroutine(
                 requests.insert(index + 1, newRequestEntry)
                 return@insert
               }
-              // Neither rect contains the other, so the request at this position is cancelled with
-              // the exception below.
+              // Neither rect contains the other, so the request at this position and every newer one
+              // are cancelled with the exception below.
               if (mergedRect != requestRect) {
                 val cancellationException: CancellationException = CancellationException(
                     "bringIntoView call interrupted by a newer, non-overlapping call")
                 var i: Int = requests.size - 1
-                if (i <= index) {
+                if (i >= index) {
                   while (true) {
-                    val oldRequest: ScrollRequest = (requests.content[index] as ScrollRequest)
+                    val oldRequest: ScrollRequest = (requests.content[i] as ScrollRequest)
                     oldRequest.continuation.cancel(cancellationException)
                     if (i == index) {
                       break
                     }
-                    i++
+                    i--
                   }
                 }
               }

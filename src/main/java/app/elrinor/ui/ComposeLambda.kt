@@ -556,6 +556,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                             throw XmlPullParserException("No start tag found")
                         }
                         icon = a.a_2.O(theme, resources, parser, value.changingConfigurations).a
+                        parser.close()
                         p1.f0(icon)
                     }
                     T.m0_2.b(icon as w0.e_2, avatar.b, androidx.compose.foundation.layout.d_2.b, 0L, p1, 0x180, 8)
