@@ -11,12 +11,12 @@ import runtime.MutableStateCell
 
 /** The query screen's states: the demo's shared ones. */
 @JvmField
-val lazyState: Lazy<w3.t_2> = lazy { sharedState }
+val lazyState: Lazy<DemoScreenState> = lazy { sharedState }
 
 /** The e-mail's avatar URL with the options set (size, default image, rating, force-default) as its query. */
-fun avatarUrl(email: String, options: E3.a_2): String {
-  val query = listOfNotNull(options.a?.let { "s=$it" }, options.b?.let { "d=" + it.name.lowercase() },
-      options.c?.let { "r=" + it.name.lowercase() }, options.d?.let { "f=y" })
+fun avatarUrl(email: String, options: AvatarQueryOptions): String {
+  val query = listOfNotNull(options.size?.let { "s=$it" }, options.defaultImage?.let { "d=" + it.name.lowercase() },
+      options.rating?.let { "r=" + it.name.lowercase() }, options.forceDefault?.let { "f=y" })
   return RestClient.url("avatar/" + RestClient.hash(email)) + (if (query.isEmpty()) "" else query.joinToString("&", "?"))
 }
 
@@ -45,24 +45,24 @@ fun AvatarQueryScreen(composer: X.q_2, changed: Int) {
   }
   ComposeLambda(6, state.snackbarHostState).invoke(composer, 0)
 
-  val form = state.form.value as K3.a_2
-  T.b2_2.a(form.a, StateSetter(state.form, 9), j0.n_2.b, false, false, null, null, null, null, null,
+  val form = state.form.value as AvatarQueryForm
+  T.b2_2.a(form.email, StateSetter(state.form, 9), j0.n_2.b, false, false, null, null, null, null, null,
       null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0)
   T.e0_2.a(state.sizeExpanded.value as Boolean, StateSetter(state.sizeExpanded, 18), j0.n_2.b,
-      f0.b_2.c(392617021, DropdownBoxContent({ size: Any? -> size.toString() }, form.b, "Size", state.sizeExpanded, listOf(40, 80, 200), StateSetter(state.form, 10)), composer),
+      f0.b_2.c(392617021, DropdownBoxContent({ size: Any? -> size.toString() }, form.size, "Size", state.sizeExpanded, listOf(40, 80, 200), StateSetter(state.form, 10)), composer),
       composer, 0, 4)
-  T.a0_2.a(form.c, StateSetter(state.form, 12), composer, 0)
+  T.a0_2.a(form.defaultImageUsed, StateSetter(state.form, 12), composer, 0)
   T.e0_2.a(state.optionExpanded.value as Boolean, StateSetter(state.optionExpanded, 19), j0.n_2.b,
-      f0.b_2.c(-1846950466, DropdownBoxContent({ option: Any? -> (option as E3.m_2).name }, form.d, "Default image", state.optionExpanded, E3.m_2.entries, StateSetter(state.form, 13)), composer),
+      f0.b_2.c(-1846950466, DropdownBoxContent({ option: Any? -> (option as DefaultImage).name }, form.defaultImage, "Default image", state.optionExpanded, DefaultImage.entries, StateSetter(state.form, 13)), composer),
       composer, 0, 4)
-  T.a0_2.a(form.f, StateSetter(state.form, 14), composer, 0)
-  T.a0_2.a(form.g, StateSetter(state.form, 16), composer, 0)
+  T.a0_2.a(form.forceDefault, StateSetter(state.form, 14), composer, 0)
+  T.a0_2.a(form.ratingUsed, StateSetter(state.form, 16), composer, 0)
   T.e0_2.a(state.ratingExpanded.value as Boolean, BooleanToggle(StateSetter(state.ratingExpanded, 6), state.ratingExpanded.value as Boolean), j0.n_2.b,
-      f0.b_2.c(1176328592, DropdownBoxContent({ rating: Any? -> (rating as E3.o_2).name }, form.h, "Rating", state.ratingExpanded, DropdownOptions.options, StateSetter(state.form, 15)), composer),
+      f0.b_2.c(1176328592, DropdownBoxContent({ rating: Any? -> (rating as ImageRating).name }, form.rating, "Rating", state.ratingExpanded, DropdownOptions.options, StateSetter(state.form, 15)), composer),
       composer, 0, 4)
-  val options = E3.a_2()
+  val options = AvatarQueryOptions()
   StateSetter(state.form, 11).invoke(options)
-  val url = avatarUrl(form.a, options)
+  val url = avatarUrl(form.email, options)
   T.j2_2.b(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
   // Keyed on the cache buster the editor sets when it updates the avatar, so the image is composed and requested again.
   composer.T(-1506734563, state.cacheBuster.value)

@@ -15,7 +15,7 @@ import runtime.MutableStateCell
 
 /** The demo's states, shared by its two screens. */
 @JvmField
-val sharedState: w3.t_2 = w3.t_2()
+val sharedState: DemoScreenState = DemoScreenState()
 
 /**
  * The editor screen: the editor settings (layout and UI mode dropdowns), the button that opens the

@@ -2,8 +2,8 @@ package app.gravatar;
 
 public abstract class DropdownOptions {
     /**
-     * Built once when the class loads, from every value of E3.o_2.values().
+     * Built once when the class loads, from every value of ImageRating.values().
      */
     public static final kotlin.enums.EnumEntries options =
-            kotlin.enums.EnumEntriesKt.enumEntries(E3.o_2.values());
+            kotlin.enums.EnumEntriesKt.enumEntries(ImageRating.values());
 }

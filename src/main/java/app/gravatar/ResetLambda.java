@@ -29,28 +29,23 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda implements kot
                 // The current epoch milliseconds as text, so successive calls normally store a
                 // different value. Two calls within the same millisecond store equal values.
                 String newName = String.valueOf(System.currentTimeMillis());
-                w3.t_2 screenState = AvatarUploadScreenKt.sharedState;
                 state.setValue(newName);
                 return unit;
             }
             case 1: {
-                w3.t_2 screenState = AvatarUploadScreenKt.sharedState;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                w3.t_2 screenState = AvatarUploadScreenKt.sharedState;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
                 app.profile.compose.ResultEmpty resultEmpty = app.profile.compose.ResultEmpty.INSTANCE;
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(resultEmpty);
                 return unit;
             }
             case 4: {
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

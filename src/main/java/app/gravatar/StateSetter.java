@@ -4,8 +4,6 @@ import X.Y_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.List;
 
 /**
@@ -54,15 +52,15 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
                 return unit;
             }
             case 4: {
-                app.gravatar2.AvatarPickerLayout newSelectedAvatar2 = (app.gravatar2.AvatarPickerLayout) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedAvatar2, "it");
-                state.setValue(newSelectedAvatar2);
+                app.gravatar2.AvatarPickerLayout layout = (app.gravatar2.AvatarPickerLayout) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                state.setValue(layout);
                 return unit;
             }
             case 5: {
-                app.gravatar2.UserRecord newSelectedUser = (app.gravatar2.UserRecord) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedUser, "it");
-                state.setValue(newSelectedUser);
+                app.gravatar2.UserRecord uiMode = (app.gravatar2.UserRecord) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiMode, "it");
+                state.setValue(uiMode);
                 return unit;
             }
             case 6: {
@@ -84,77 +82,68 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
                 return unit;
             }
             case 9: {
-                String newName2 = (String) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newName2, "it");
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                // Cases 9 to 16 replace one argument of a K3.a_2 copy of the stored value. The
+                String email = (String) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "it");
+                // Cases 9 to 16 replace one argument of an AvatarQueryForm copy of the stored value. The
                 // last argument differs in each case by exactly one cleared bit: 254 clears bit 0,
                 // 253 bit 1, 251 bit 2, 247 bit 3, 223 bit 5, 191 bit 6, and 127 bit 7. The mask
                 // and the replaced argument must change together.
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), newName2, null, false, null, false, false, null, 254));
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), email, null, false, null, false, false, null, 254));
                 return unit;
             }
             case 10: {
-                Integer index = (Integer) input;
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, index, false, null, false, false, null, 253));
+                Integer size = (Integer) input;
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, size, false, null, false, false, null, 253));
                 return unit;
             }
             case 11: {
-                E3.a_2 params = (E3.a_2) input;
+                AvatarQueryOptions params = (AvatarQueryOptions) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "$this$AvatarQueryOptions");
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 // Each optional value is copied only when its matching flag is set. Otherwise the
-                // field is set to null: b depends on c, d on f, and c on g.
-                params.a = ((K3.a_2) state.getValue()).b;
-                params.b = ((K3.a_2) state.getValue()).c ? ((K3.a_2) state.getValue()).d : null;
-                params.d = ((K3.a_2) state.getValue()).f ? Boolean.TRUE : null;
-                params.c = ((K3.a_2) state.getValue()).g ? ((K3.a_2) state.getValue()).h : null;
+                // field is set to null: defaultImage depends on defaultImageUsed, forceDefault on
+                // forceDefault, and rating on ratingUsed.
+                params.size = ((AvatarQueryForm) state.getValue()).size;
+                params.defaultImage = ((AvatarQueryForm) state.getValue()).defaultImageUsed ? ((AvatarQueryForm) state.getValue()).defaultImage : null;
+                params.forceDefault = ((AvatarQueryForm) state.getValue()).forceDefault ? Boolean.TRUE : null;
+                params.rating = ((AvatarQueryForm) state.getValue()).ratingUsed ? ((AvatarQueryForm) state.getValue()).rating : null;
                 return unit;
             }
             case 12: {
                 boolean flag = (Boolean) input;
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, flag, null, false, false, null, 251));
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, null, flag, null, false, false, null, 251));
                 return unit;
             }
             case 13: {
-                E3.m_2 filter = (E3.m_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filter, "it");
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, filter, false, false, null, 247));
+                DefaultImage defaultImage = (DefaultImage) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultImage, "it");
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, null, false, defaultImage, false, false, null, 247));
                 return unit;
             }
             case 14: {
                 boolean flag = (Boolean) input;
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, flag, false, null, 223));
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, null, false, null, flag, false, null, 223));
                 return unit;
             }
             case 15: {
-                E3.o_2 order = (E3.o_2) input;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, false, order, 127));
+                ImageRating rating = (ImageRating) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rating, "it");
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, null, false, null, false, false, rating, 127));
                 return unit;
             }
             case 16: {
                 boolean flag = (Boolean) input;
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
-                state.setValue(K3.a_2.a((K3.a_2) state.getValue(), null, null, false, null, false, flag, null, 191));
+                state.setValue(AvatarQueryForm.copy((AvatarQueryForm) state.getValue(), null, null, false, null, false, flag, null, 191));
                 return unit;
             }
             case 17: {
                 String text = (String) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 state.setValue(text);
                 return unit;
             }
             case 18: {
                 Boolean newValue = (Boolean) input;
                 newValue.booleanValue();
-                kotlin.Lazy screenState = AvatarQueryScreenKt.lazyState;
                 // Cases 18 and 19 ignore the incoming value and flip the stored Boolean. A null
                 // stored value throws.
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
@@ -171,7 +160,6 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
                 // A copy is stored, so later changes to the incoming Configuration do not alter
                 // state.
                 Configuration newConfig2 = new Configuration(newConfig);
-                X.z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 state.setValue(newConfig2);
                 return unit;
             }
@@ -194,19 +182,19 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements kot
                 C2.g_2 it = (C2.g_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 23 to 25 map the three event types to Loading, Loaded and Placeholder.
-                state.setValue(k4.k_2.Loading);
+                state.setValue(AvatarImageState.Loading);
                 return unit;
             }
             case 24: {
                 C2.h_2 it = (C2.h_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(k4.k_2.Loaded);
+                state.setValue(AvatarImageState.Loaded);
                 return unit;
             }
             default: {
                 C2.f_2 it = (C2.f_2) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                state.setValue(k4.k_2.Placeholder);
+                state.setValue(AvatarImageState.Placeholder);
                 return unit;
             }
         }

@@ -33,7 +33,6 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda implements k
                 // The toast text comes from the input's toString, and the flag is cleared
                 // afterwards.
                 Toast.makeText(context, (CharSequence) it.toString(), 0).show();
-                w3.t_2 screenState = AvatarUploadScreenKt.sharedState;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -132,12 +132,12 @@ class DemoScreensTest {
     fun optionsFormBuildsTheUrlWithOnlyTheEnabledOptions() {
         val form = sharedState.form
         StateSetter(form, 12).invoke(true)
-        StateSetter(form, 13).invoke(E3.m_2.RETRO)
+        StateSetter(form, 13).invoke(DefaultImage.RETRO)
         StateSetter(form, 14).invoke(false)
-        StateSetter(form, 15).invoke(E3.o_2.PG)
+        StateSetter(form, 15).invoke(ImageRating.PG)
         StateSetter(form, 16).invoke(false)
         val url = screen().texts.single { it.contains("/avatar/") }
-        assertEquals(RestClient.url("avatar/" + RestClient.hash((form.value as K3.a_2).a)) + "?s=80&d=retro", url)
+        assertEquals(RestClient.url("avatar/" + RestClient.hash((form.value as AvatarQueryForm).email)) + "?s=80&d=retro", url)
     }
 
     companion object {

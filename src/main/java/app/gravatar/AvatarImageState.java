@@ -1,7 +1,7 @@
-package k4;
+package app.gravatar;
 
 /** Where the avatar image stands: loading, loaded, or showing the placeholder after a failure. */
-public enum k_2 {
+public enum AvatarImageState {
     Loading,
     Loaded,
     Placeholder

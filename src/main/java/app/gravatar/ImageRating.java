@@ -1,7 +1,7 @@
-package E3;
+package app.gravatar;
 
 /** The highest rating an avatar URL may show. */
-public enum o_2 {
+public enum ImageRating {
     G,
     PG,
     R,

@@ -1,7 +1,7 @@
-package E3;
+package app.gravatar;
 
 /** The image an avatar URL falls back to when the address has no avatar. */
-public enum m_2 {
+public enum DefaultImage {
     MP,
     IDENTICON,
     RETRO,

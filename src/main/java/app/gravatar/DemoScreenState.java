@@ -1,4 +1,4 @@
-package w3;
+package app.gravatar;
 
 import h0.o_2;
 
@@ -7,7 +7,7 @@ import h0.o_2;
  * cache buster it last set; the profile result, its error and the snackbar host showing it; the avatar URL options form and its
  * image state; which dropdown is open.
  */
-public final class t_2 {
+public final class DemoScreenState {
     public final o_2 email = state("user@demo.example");
     public final T.c1_2 snackbarHostState = new T.c1_2();
     public final o_2 layout = state(app.gravatar2.Horizontal.INSTANCE);
@@ -16,8 +16,8 @@ public final class t_2 {
     public final o_2 cacheBuster = state("");
     public final o_2 profile = state(app.profile.compose.ResultEmpty.INSTANCE);
     public final o_2 error = state("");
-    public final o_2 form = state(new K3.a_2("user@demo.example", 80, false, E3.m_2.MP, false, false, E3.o_2.G));
-    public final o_2 image = state(k4.k_2.Loading);
+    public final o_2 form = state(new AvatarQueryForm("user@demo.example", 80, false, DefaultImage.MP, false, false, ImageRating.G));
+    public final o_2 image = state(AvatarImageState.Loading);
     public final o_2 layoutExpanded = state(Boolean.FALSE);
     public final o_2 uiModeExpanded = state(Boolean.FALSE);
     public final o_2 sizeExpanded = state(Boolean.FALSE);
