@@ -26,9 +26,9 @@ public final class m0_2 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        U3.p0_2 upload = state.getUpload();
+        avatarpicker.AvatarUpload upload = state.getUpload();
         String label = O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_avatar_upload_image, (X.q_2) composer);
-        a.a_2.k(label, listAction, null, false, upload != null && upload.getB() == null, (X.q_2) composer, 0, 12);
+        a.a_2.k(label, listAction, null, false, upload != null && upload.getError() == null, (X.q_2) composer, 0, 12);
         return Unit.INSTANCE;
     }
 }

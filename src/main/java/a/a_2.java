@@ -99,13 +99,13 @@ public final class a_2 {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        U3.p0_2 failed = state.getUpload();
-        if (failed != null && failed.getB() != null) {
+        avatarpicker.AvatarUpload failed = state.getUpload();
+        if (failed != null && failed.getError() != null) {
             Function0 dismiss = () -> onEvent.invoke(avatar.UploadDismissed.INSTANCE);
-            new app.avatar.alttext.AltTextScreenLambda(dismiss, (Function1) retried -> onEvent.invoke(new avatar.Save(((U3.p0_2) retried).getA())),
+            new app.avatar.alttext.AltTextScreenLambda(dismiss, (Function1) retried -> onEvent.invoke(new avatar.Save(((avatarpicker.AvatarUpload) retried).getImage())),
                     failed, (Function1) dismissed -> dismiss.invoke(), 3).invoke(composer, 0);
         }
-        e(state.getDownloadManagerDisabled(), () -> onEvent.invoke(U3.r_2.a), new app.lazy.list.LazyListDispatchLambda(onEvent, 15, context), composer, 0);
+        e(state.getDownloadManagerDisabled(), () -> onEvent.invoke(avatarpicker.DownloadManagerSettingsOpened.INSTANCE), new app.lazy.list.LazyListDispatchLambda(onEvent, 15, context), composer, 0);
         if ((Boolean) rationale.getValue()) {
             prompt(O4.a_2.P(com.jalvonor.demoapp.R.string.gravatar_qe_permission_required, composer),
                     new app.ui.avatar.SetFlagFalseLambda(rationale), new avatar.OpenSettingsAction(context, rationale, 1), composer);

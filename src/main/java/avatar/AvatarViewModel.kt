@@ -79,8 +79,8 @@ public class AvatarViewModel(
             }
             is Save -> upload(event)
             is UploadDismissed -> state.update { it.copy(upload = null) }
-            is U3.q_2 -> download(event.a)
-            is U3.r_2 -> state.update { it.copy(downloadManagerDisabled = false) }
+            is avatarpicker.AvatarDownload -> download(event.avatar)
+            is avatarpicker.DownloadManagerSettingsOpened -> state.update { it.copy(downloadManagerDisabled = false) }
         }
     }
 
@@ -110,10 +110,10 @@ public class AvatarViewModel(
      * it runs and, failed, with its error (the picker's dialog tells it, no other message).
      */
     private fun upload(save: Save) {
-        state.update { it.copy(upload = U3.p0_2(save.uri, null)) }
+        state.update { it.copy(upload = avatarpicker.AvatarUpload(save.uri, null)) }
         change(null) {
             repository.uploadAvatar(avatarRequest, File(save.uri.path!!)).also { result ->
-                state.update { it.copy(upload = if (result is LoadFailure) U3.p0_2(save.uri, result.error) else null) }
+                state.update { it.copy(upload = if (result is LoadFailure) avatarpicker.AvatarUpload(save.uri, result.error) else null) }
             }
         }
     }

@@ -4,14 +4,14 @@ import com.jalvonor.restapi.models.Avatar
 
 /**
  * What the picker shows: the user's avatars as the server lists them (the selected one has
- * selected = true), the upload running or failed (U3.p0_2: its image and error), whether the
+ * selected = true), the upload running or failed (AvatarUpload: its image and error), whether the
  * system's download manager was found disabled and the layout the host asked for.
  */
 public data class AvatarPickerUiState(
     val email: String,
     val avatars: List<Avatar> = emptyList(),
     val loading: Boolean = true,
-    val upload: U3.p0_2? = null,
+    val upload: AvatarUpload? = null,
     val downloadManagerDisabled: Boolean = false,
     val layout: app.gravatar2.AvatarPickerLayout = app.gravatar2.Horizontal.INSTANCE,
 ) {

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DialogButton extends Lambda implements Function2 {
     public final Function1 action;
-    public final U3.p0_2 model;
+    public final avatarpicker.AvatarUpload model;
     public final int index;
 
-    public DialogButton(Function1 action, U3.p0_2 model, int index) {
+    public DialogButton(Function1 action, avatarpicker.AvatarUpload model, int index) {
         super(2);
         this.action = action;
         this.model = model;

@@ -6,9 +6,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import api.RestClient
 import app.model.AvatarRequest
+import app.result.ImageTooBig
 import app.result.LoadFailure
 import app.result.LoadResult
 import app.result.LoadSuccess
+import app.result.ServerError
 import com.jalvonor.restapi.infrastructure.Serializer
 import com.jalvonor.restapi.models.Avatar
 import com.squareup.moshi.Types
@@ -26,7 +28,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The editor's avatars and sign-in tokens. Each avatar call answers [LoadSuccess] or [LoadFailure]
- * (error f4.u_2 with the server's Error, f4.t_2 for an image too big, or the IOException) and keeps
+ * (error ServerError with the server's Error, ImageTooBig for an image too big, or the IOException) and keeps
  * [avatarCache] current. Tokens live in a preferences DataStore, keyed by the e-mail hash.
  */
 public class AvatarRepository(context: Context) {
@@ -120,8 +122,8 @@ public class AvatarRepository(context: Context) {
         RestClient.call(request) { code, body ->
             when (code) {
                 in 200..299 -> LoadSuccess(parse(body))
-                413 -> LoadFailure(f4.t_2)
-                else -> LoadFailure(f4.u_2(RestClient.errorOf(body)))
+                413 -> LoadFailure(ImageTooBig)
+                else -> LoadFailure(ServerError(RestClient.errorOf(body)))
             }
         }
     } catch (e: IOException) {

@@ -42,10 +42,10 @@ class DataLayerTest {
 
     @Test
     fun failingCallsCarryTheServersError() = runBlocking {
-        val unknown = (repository.updateAvatar(user, "nope", "x") as LoadFailure).error as f4.u_2
-        assertEquals("avatar_not_found", unknown.a!!.code)
+        val unknown = (repository.updateAvatar(user, "nope", "x") as LoadFailure).error as app.result.ServerError
+        assertEquals("avatar_not_found", unknown.body!!.code)
         val big = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(1048577)) }
-        assertSame(f4.t_2, (repository.uploadAvatar(user, big) as LoadFailure).error)
+        assertSame(app.result.ImageTooBig, (repository.uploadAvatar(user, big) as LoadFailure).error)
     }
 
     @Test

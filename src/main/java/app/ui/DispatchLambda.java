@@ -70,7 +70,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     s5.l_2.Q(((Context)this.host), "android.permission.WRITE_EXTERNAL_STORAGE", permissionAction, stateAction, callbackAction);
                 }
                 else {
-                    onEvent.invoke(new U3.q_2(av));
+                    onEvent.invoke(new avatarpicker.AvatarDownload(av));
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;

@@ -92,7 +92,7 @@ public final class ElriNorClickListener implements View.OnClickListener {
                 OAuthAuthentication authentication2 = new OAuthAuthentication(new OAuthParams(clientId2, redirectUri2));
                 // Same authentication setup as kind 0. The result returns through the activity's
                 // launcher.
-                elriNorTestActivity2.elriNorLauncher.launch(new S3.b_2(params, authentication2));
+                elriNorTestActivity2.elriNorLauncher.launch(new app.gravatar2.EditorInput(params, authentication2));
                 return;
         }
     }

@@ -44,11 +44,11 @@ public final class ContentCommitter implements androidx.activity.result.Activity
         // kind 1 handles the quick editor result; every other kind forwards to the current callback
         switch (kind) {
             case 1:
-                S3.c_2 avatarPickerResult = (S3.c_2) result;
+                app.gravatar2.EditorResult avatarPickerResult = (app.gravatar2.EditorResult) result;
                 int classInit = ElriNorTestActivity.$stable;
                 ElriNorTestActivity elriNorTestActivity = (ElriNorTestActivity) targetObject;
                 Intrinsics.checkNotNullParameter(elriNorTestActivity, "this$0");
-                if (avatarPickerResult == S3.c_2.AVATAR_SELECTED) {
+                if (avatarPickerResult == app.gravatar2.EditorResult.AVATAR_SELECTED) {
                     g0_2 counterState = elriNorTestActivity.avatarSelectionCount;
                     // Adds one to the stored count, so a value of 2 becomes 3.
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);

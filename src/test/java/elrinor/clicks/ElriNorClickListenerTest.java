@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import S3.EditorActivity;
+import app.gravatar2.EditorActivity;
 
 import app.elrinor.ElriNorContainer;
 import app.lazy.list.LazyListDispatchLambda;

@@ -14,7 +14,7 @@ import composable.ComposableBlocks;
 
 import kotlin.Unit;
 
-import U3.p0_2;
+import avatarpicker.AvatarUpload;
 import editor.EditorHost;
 
 import kotlin.jvm.functions.Function0;
@@ -214,10 +214,10 @@ public final class AltTextScreenLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // handler confirms and extra dismisses. Both buttons share the p0_2 and
+                    // handler confirms and extra dismisses. Both buttons share the AvatarUpload and
                     // are told apart by index 0 and 1.
                     Function1 confirmAction = (Function1) this.handler;
-                    p0_2 model = (p0_2) this.onClose;
+                    AvatarUpload model = (AvatarUpload) this.onClose;
                     ComposableBlock confirmButton = ComposableBlocks.remember(-576012968, new DialogButton(confirmAction, model, 0), composer);
                     Function1 dismissAction = (Function1) this.extra;
                     ComposableBlock dismissButton = ComposableBlocks.remember(1716842586, new DialogButton(dismissAction, model, 1), composer);

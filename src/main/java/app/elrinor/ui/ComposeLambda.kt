@@ -206,18 +206,18 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         16 -> run {
             p1 as X.q_2
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                val error = (captured as U3.p0_2).b
+                val error = (captured as avatarpicker.AvatarUpload).error
                 if (error != null) {
                     p1.V(-1291604732)
                     var message: String? = null
-                    // Only these two error types produce text. An X.u_2 whose body is null, or any
+                    // Only these two error types produce text. A ServerError whose body is null, or any
                     // other error type, shows nothing.
-                    if (error is f4.u_2) {
-                        val body = error.a
+                    if (error is app.result.ServerError) {
+                        val body = error.body
                         if (body != null) {
                             message = body.error
                         }
-                    } else if (error is f4.t_2) {
+                    } else if (error is app.result.ImageTooBig) {
                         message = O4.a_2.P(R.string.gravatar_qe_avatar_upload_failure_image_too_big, p1)
                     }
                     p1.r(false)

@@ -525,7 +525,7 @@ public final class LazyListDispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((Function1) this.firstArg).invoke(U3.r_2.a);
+                ((Function1) this.firstArg).invoke(avatarpicker.DownloadManagerSettingsOpened.INSTANCE);
                 Context context = (Context) this.secondArg;
 
                 // Falls back to the general application list when the details screen can't be
@@ -541,7 +541,7 @@ public final class LazyListDispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                U3.q_2 action = new U3.q_2((Avatar) this.secondArg);
+                avatarpicker.AvatarDownload action = new avatarpicker.AvatarDownload((Avatar) this.secondArg);
                 ((Function1) this.firstArg).invoke(action);
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class ElriNorTestActivity extends ComponentActivity {
 
     public final X.g0_2 avatarSelectionCount = X.d_2.O(0, X.T_2.n);
 
-    public final ActivityResultLauncher<S3.b_2> elriNorLauncher = registerForActivityResult(new S3.EditorContract(), new ContentCommitter(1, this));
+    public final ActivityResultLauncher<app.gravatar2.EditorInput> elriNorLauncher = registerForActivityResult(new app.gravatar2.EditorContract(), new ContentCommitter(1, this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,8 +13,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.Lifecycle;
 
-import S3.EditorActivity;
-import S3.EditorContract;
+import app.gravatar2.EditorActivity;
+import app.gravatar2.EditorContract;
 
 import app.auth.OAuthParams;
 import app.elrinor.ElriNorContainer;
@@ -58,10 +58,10 @@ public class ElriNorTestActivityTest {
         ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
         GravatarElriNorParams params = V3.k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
         OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams("YOUR_OAUTH_CLIENT_ID", "example-app://authorization-callback"));
-        Intent[] results = {new Intent().putExtra(EditorContract.RESULT, S3.c_2.AVATAR_SELECTED), null};
+        Intent[] results = {new Intent().putExtra(EditorContract.RESULT, app.gravatar2.EditorResult.AVATAR_SELECTED), null};
         String[] toasts = {"Avatar selected", "Unexpected..."};
         for (int i = 0; i < results.length; i++) {
-            activity.elriNorLauncher.launch(new S3.b_2(params, authentication));
+            activity.elriNorLauncher.launch(new app.gravatar2.EditorInput(params, authentication));
             Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(EditorActivity.class.getName(), started.getComponent().getClassName());
             assertEquals(params, started.getParcelableExtra(EditorContract.PARAMS));

@@ -1,9 +1,9 @@
-package S3;
+package app.gravatar2;
 
 /**
  * How the editor activity ended.
  */
-public enum c_2 {
+public enum EditorResult {
     AVATAR_SELECTED,
     DISMISSED
 }

@@ -1,4 +1,4 @@
-package f4
+package app.result
 
 /** An upload the server refused as too big (status 413). */
-public data object t_2
+public data object ImageTooBig

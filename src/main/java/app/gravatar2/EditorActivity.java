@@ -1,4 +1,4 @@
-package S3;
+package app.gravatar2;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,14 +25,14 @@ public final class EditorActivity extends ComponentActivity {
         Authentication authentication = getIntent().getParcelableExtra(EditorContract.AUTHENTICATION);
         ComposeView composeView = new ComposeView(this);
         composeView.setContent(new f0.a_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.gravatar2.EditorNavHost.Editor(params, authentication, () -> finishWith(c_2.AVATAR_SELECTED),
-                    reason -> finishWith(c_2.DISMISSED), (X.q_2) composer);
+            app.gravatar2.EditorNavHost.Editor(params, authentication, () -> finishWith(EditorResult.AVATAR_SELECTED),
+                    reason -> finishWith(EditorResult.DISMISSED), (X.q_2) composer);
             return Unit.INSTANCE;
         }, true));
         setContentView(composeView);
     }
 
-    private Unit finishWith(c_2 result) {
+    private Unit finishWith(EditorResult result) {
         setResult(RESULT_OK, new Intent().putExtra(EditorContract.RESULT, result));
         finish();
         return Unit.INSTANCE;

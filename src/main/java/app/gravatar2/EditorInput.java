@@ -1,4 +1,4 @@
-package S3;
+package app.gravatar2;
 
 import app.gravatar2.Authentication;
 import app.gravatar2.GravatarElriNorParams;
@@ -6,11 +6,11 @@ import app.gravatar2.GravatarElriNorParams;
 /**
  * What the editor activity is started with: the editor's params and authentication.
  */
-public final class b_2 {
+public final class EditorInput {
     public final GravatarElriNorParams params;
     public final Authentication authentication;
 
-    public b_2(GravatarElriNorParams params, Authentication authentication) {
+    public EditorInput(GravatarElriNorParams params, Authentication authentication) {
         this.params = params;
         this.authentication = authentication;
     }
