@@ -34,15 +34,15 @@ public final class a_2 {
         if ((defaults & 16) != 0) {
             loading = false;
         }
-        T.S_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null, f0.b_2.c(-1092425216, new T.l1_2(1, text), composer), composer, 805306368, 504);
+        T.S_2.k(onClick, modifier, enabled && !loading, null, null, null, null, null, null, f0.b_2.c(-1092425216, new app.ui.avatar.ButtonLabelContent(1, text), composer), composer, 805306368, 504);
     }
 
     /**
-     * The avatar picker the EDITOR route shows: the user's avatars, each a cell (V3.G_2) whose click
+     * The avatar picker the EDITOR route shows: the user's avatars, each a cell (app.ui.avatar.AvatarCellContent) whose click
      * opens the avatar's options (select, edit alt text, rating, remove, download); in the Vertical
      * layout the cells of a grid (app.ui.DispatchLambda 4), else a row. Edit alt text opens the
      * avatar's alt text through the handler the EDITOR provides (avatar.AvatarPickerScreenKt
-     * .LocalAltTextHandler). The upload entry (V3.m0_2: the grid's header or empty state, before
+     * .LocalAltTextHandler). The upload entry (app.ui.avatar.UploadEntryContent: the grid's header or empty state, before
      * the row) picks an image (its crop and upload follow); a failed upload shows its dialog
      * (AltTextScreenLambda's default variant: Retry, Dismiss) until dismissed. A download below
      * API 29 asks for the storage permission first (the avatar kept until the answer) or, refused
@@ -91,11 +91,11 @@ public final class a_2 {
             new app.ui.DispatchLambda(state, upload, null, download, optionHandler, 4).invoke(grid);
             grid.compose(composer);
         } else {
-            new V3.m0_2(upload, null, state).invoke(null, composer, 0);
+            new app.ui.avatar.UploadEntryContent(upload, null, state).invoke(null, composer, 0);
             java.util.List avatars = state.getAvatars();
             androidx.compose.foundation.lazy.LazyDslKt.LazyRow(j0.n_2.b, (Function1) row -> {
-                ((androidx.compose.foundation.lazy.LazyDslKt.LazyListScope) row).items(avatars.size(), new G0.W_2(7, avatars), new G0.W_2(8, avatars),
-                        new f0.a_2(0, new V3.G_2(avatars, download, optionHandler, 1), true));
+                ((androidx.compose.foundation.lazy.LazyDslKt.LazyListScope) row).items(avatars.size(), new app.ui.AvatarGridItemLambda(7, avatars), new app.ui.AvatarGridItemLambda(8, avatars),
+                        new f0.a_2(0, new app.ui.avatar.AvatarCellContent(avatars, download, optionHandler, 1), true));
                 return Unit.INSTANCE;
             }, composer, 0);
         }

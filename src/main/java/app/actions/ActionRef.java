@@ -20,7 +20,7 @@ public final class ActionRef extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(X3.j.CANCELLED);
+        this.callback.invoke(app.gravatar2.DismissReason.CANCELLED);
         return Unit.INSTANCE;
     }
 }

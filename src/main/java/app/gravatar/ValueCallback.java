@@ -28,7 +28,7 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda implements k
         Context context = this.context;
         switch (this.kind) {
             case 0: {
-                X3.j it = (X3.j) p1;
+                app.gravatar2.DismissReason it = (app.gravatar2.DismissReason) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The toast text comes from the input's toString, and the flag is cleared
                 // afterwards.

@@ -26,7 +26,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     /**
      * Fixes kind at 2 and stores constraints in anchor, matching the casts in that branch.
      */
-    public DispatchLambda(X0.B constraints, M.f_2 host, X0.m_2 listState, A.k_2 secondary, kotlin.jvm.functions.Function1 callback) {
+    public DispatchLambda(X0.B constraints, M.f_2 host, X0.m_2 listState, RequestDownloadPermissionLambda secondary, kotlin.jvm.functions.Function1 callback) {
         super(1);
         this.kind = 2;
         this.anchor = constraints;
@@ -64,8 +64,8 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                 int sdkInt = Build.VERSION.SDK_INT;
                 kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1)this.listState;
                 if (sdkInt < 29) {
-                    A.k_2 permissionAction = new A.k_2(av, (c.g_2)this.anchor, (X.Y_2)this.secondary, 10);
-                    H3.e_2 stateAction = new H3.e_2((X.Y_2)this.callback, 10);
+                    RequestDownloadPermissionLambda permissionAction = new RequestDownloadPermissionLambda(av, (c.g_2)this.anchor, (X.Y_2)this.secondary, 10);
+                    ShowPermissionRationaleLambda stateAction = new ShowPermissionRationaleLambda((X.Y_2)this.callback, 10);
                     app.lazy.list.LazyListDispatchLambda callbackAction = new app.lazy.list.LazyListDispatchLambda((J0.o_2)onEvent, 16, av);
                     s5.l_2.Q(((Context)this.host), "android.permission.WRITE_EXTERNAL_STORAGE", permissionAction, stateAction, callbackAction);
                 }
@@ -218,30 +218,30 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
             case 4: {
                 F.j lazyVerticalGrid = (F.j)obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)lazyVerticalGrid, "$this$LazyVerticalGrid");
-                V3.l0_2 header = V3.l0_2.k;
+                AvatarGridKeys header = AvatarGridKeys.HEADER;
                 avatarpicker.AvatarPickerUiState avatarState = (avatarpicker.AvatarPickerUiState)this.host;
-                G0.u_2 headerContent = new G0.u_2(7, avatarState);
+                SlotContentLambda headerContent = new SlotContentLambda(7, avatarState);
                 A0.a_2.n(lazyVerticalGrid, header, new f0.a_2(1233322388, headerContent, true));
-                A0.a_2.n(lazyVerticalGrid, V3.l0_2.l, V3.z_2.a);
+                A0.a_2.n(lazyVerticalGrid, AvatarGridKeys.FIXED_ITEM, AvatarGridContents.FIXED_ITEM);
                 boolean empty = avatarState.getAvatars().isEmpty();
                 kotlin.jvm.functions.Function0 anchorAction = (kotlin.jvm.functions.Function0)this.anchor;
                 kotlin.jvm.functions.Function0 listAction = (kotlin.jvm.functions.Function0)this.listState;
                 if(empty) {
-                    A0.a_2.n(lazyVerticalGrid, V3.l0_2.m, V3.z_2.b);
-                    V3.l0_2 emptyBody = V3.l0_2.n;
-                    V3.m0_2 emptyContent = new V3.m0_2(avatarState, listAction, anchorAction);
+                    A0.a_2.n(lazyVerticalGrid, AvatarGridKeys.EMPTY_STATE_TITLE, AvatarGridContents.EMPTY_STATE_TITLE);
+                    AvatarGridKeys emptyBody = AvatarGridKeys.EMPTY_STATE;
+                    app.ui.avatar.UploadEntryContent emptyContent = new app.ui.avatar.UploadEntryContent(avatarState, listAction, anchorAction);
                     A0.a_2.n(lazyVerticalGrid, emptyBody, new f0.a_2(1159313126, emptyContent, true));
                 }
                 else {
-                    V3.l0_2 items = V3.l0_2.o;
+                    AvatarGridKeys items = AvatarGridKeys.ITEMS_HEADER;
                     // Argument order differs from the empty-state constructor call.
-                    V3.m0_2 itemsHeader = new V3.m0_2(listAction, anchorAction, avatarState);
+                    app.ui.avatar.UploadEntryContent itemsHeader = new app.ui.avatar.UploadEntryContent(listAction, anchorAction, avatarState);
                     A0.a_2.n(lazyVerticalGrid, items, new f0.a_2(-1455277768, itemsHeader, true));
                     List avatars = avatarState.getAvatars();
                     int count = avatars.size();
-                    G0.W_2 keyLambda = new G0.W_2(7, avatars);
-                    G0.W_2 typeLambda = new G0.W_2(8, avatars);
-                    V3.G_2 itemBody = new V3.G_2(avatars, (kotlin.jvm.functions.Function1)this.secondary, (kotlin.jvm.functions.Function2)this.callback, 1);
+                    AvatarGridItemLambda keyLambda = new AvatarGridItemLambda(7, avatars);
+                    AvatarGridItemLambda typeLambda = new AvatarGridItemLambda(8, avatars);
+                    app.ui.avatar.AvatarCellContent itemBody = new app.ui.avatar.AvatarCellContent(avatars, (kotlin.jvm.functions.Function1)this.secondary, (kotlin.jvm.functions.Function2)this.callback, 1);
                     f0.a_2 itemContent = new f0.a_2(699646206, itemBody, true);
                     F.f_2 interval = new F.f_2(keyLambda, F.g_2.k, typeLambda, itemContent);
                     // Keys, content types and cells all read the same list, so count must match

@@ -1,15 +1,8 @@
 package elrinor.clicks;
 
-import A.Q0_2;
-
 import app.lazy.list.LazyListDispatchLambda;
 
-import M.u_2;
-
-import T.Y_2;
-
-import V3.k0_2;
-
+import app.gravatar2.ElriNorParamsFactory;
 import app.gravatar2.GravatarElriNorParams;
 import app.gravatar2.OAuthAuthentication;
 
@@ -20,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.auth.OAuthParams;
+import app.auth.OAuthParamsBuilder;
 
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity;
 
@@ -44,24 +38,23 @@ public final class ElriNorClickListener implements View.OnClickListener {
         // kind 0 shows the editor inside this activity's content view; other kinds launch it
         switch (this.kind) {
             case 0:
-                int classInit = ElriNorTestActivity.$stable;
                 ElriNorTestActivity elriNorTestActivity = this.activity;
                 Intrinsics.checkNotNullParameter(elriNorTestActivity, "this$0");
                 // DEFAULT_PARAMS is applied to the params builder. The default branch uses
                 // ALT_PARAMS.
-                params = k0_2.f(ElriNorParamsSetter.DEFAULT_PARAMS);
-                u_2 oAuthConfig = new u_2(15, false);
-                oAuthConfig.j_2 = "YOUR_OAUTH_CLIENT_ID";
-                oAuthConfig.k = "example-app://authorization-callback";
-                String clientId = (String) oAuthConfig.j_2;
+                params = ElriNorParamsFactory.create(ElriNorParamsSetter.DEFAULT_PARAMS);
+                OAuthParamsBuilder oAuthConfig = new OAuthParamsBuilder(15, false);
+                oAuthConfig.clientId = "YOUR_OAUTH_CLIENT_ID";
+                oAuthConfig.redirectUri = "example-app://authorization-callback";
+                String clientId = oAuthConfig.clientId;
                 // A null client id or redirect URI throws NullPointerException before any view is
                 // created.
                 Intrinsics.checkNotNull(clientId);
-                String redirectUri = (String) oAuthConfig.k;
+                String redirectUri = oAuthConfig.redirectUri;
                 Intrinsics.checkNotNull(redirectUri);
                 OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams(clientId, redirectUri));
                 LazyListDispatchLambda launcher = new LazyListDispatchLambda(elriNorTestActivity, 6, view);
-                Q0_2 callback = new Q0_2(9, elriNorTestActivity);
+                DismissToastLambda callback = new DismissToastLambda(9, elriNorTestActivity);
                 // The editor is hosted in the activity's content root.
                 View findViewById = elriNorTestActivity.findViewById(android.R.id.content);
                 Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
@@ -73,21 +66,20 @@ public final class ElriNorClickListener implements View.OnClickListener {
                 ComposeView composeView = new ComposeView(context, null, 6);
                 // The host group and the new view are passed together with the params,
                 // authentication, launcher and callback.
-                Y_2 content = new Y_2(viewGroup, composeView, params, authentication, launcher, callback, 2);
+                HostedEditorContent content = new HostedEditorContent(viewGroup, composeView, params, authentication, launcher, callback, 2);
                 composeView.setContent(new f0.a_2(-1766463529, content, true));
                 viewGroup.addView(composeView);
                 return;
             default:
-                int classInit2 = ElriNorTestActivity.$stable;
                 ElriNorTestActivity elriNorTestActivity2 = this.activity;
                 Intrinsics.checkNotNullParameter(elriNorTestActivity2, "this$0");
-                params = k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
-                u_2 oAuthConfig2 = new u_2(15, false);
-                oAuthConfig2.j_2 = "YOUR_OAUTH_CLIENT_ID";
-                oAuthConfig2.k = "example-app://authorization-callback";
-                String clientId2 = (String) oAuthConfig2.j_2;
+                params = ElriNorParamsFactory.create(ElriNorParamsSetter.ALT_PARAMS);
+                OAuthParamsBuilder oAuthConfig2 = new OAuthParamsBuilder(15, false);
+                oAuthConfig2.clientId = "YOUR_OAUTH_CLIENT_ID";
+                oAuthConfig2.redirectUri = "example-app://authorization-callback";
+                String clientId2 = oAuthConfig2.clientId;
                 Intrinsics.checkNotNull(clientId2);
-                String redirectUri2 = (String) oAuthConfig2.k;
+                String redirectUri2 = oAuthConfig2.redirectUri;
                 Intrinsics.checkNotNull(redirectUri2);
                 OAuthAuthentication authentication2 = new OAuthAuthentication(new OAuthParams(clientId2, redirectUri2));
                 // Same authentication setup as kind 0. The result returns through the activity's

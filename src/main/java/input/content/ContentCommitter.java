@@ -45,7 +45,6 @@ public final class ContentCommitter implements androidx.activity.result.Activity
         switch (kind) {
             case 1:
                 app.gravatar2.EditorResult avatarPickerResult = (app.gravatar2.EditorResult) result;
-                int classInit = ElriNorTestActivity.$stable;
                 ElriNorTestActivity elriNorTestActivity = (ElriNorTestActivity) targetObject;
                 Intrinsics.checkNotNullParameter(elriNorTestActivity, "this$0");
                 if (avatarPickerResult == app.gravatar2.EditorResult.AVATAR_SELECTED) {

@@ -62,7 +62,7 @@ public class EditorNavigationTest {
 
     private f2.B open(Authentication authentication) {
         ComposeView view = new ComposeView(activity);
-        view.setContent(new f0.a_2(0, new T.Y_2(root, view, V3.k0_2.f(ElriNorParamsSetter.DEFAULT_PARAMS), authentication,
+        view.setContent(new f0.a_2(0, new elrinor.clicks.HostedEditorContent(root, view, ElriNorParamsFactory.create(ElriNorParamsSetter.DEFAULT_PARAMS), authentication,
                 () -> Unit.INSTANCE, reason -> Unit.INSTANCE, 2), true));
         root.addView(view);
         return (f2.B) view.getTag();

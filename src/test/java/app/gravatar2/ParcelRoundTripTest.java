@@ -29,7 +29,7 @@ public class ParcelRoundTripTest {
 
     @Test
     public void paramsAndAuthenticationComeBackEqual() {
-        GravatarElriNorParams params = V3.k0_2.f(ElriNorParamsSetter.DEFAULT_PARAMS);
+        GravatarElriNorParams params = ElriNorParamsFactory.create(ElriNorParamsSetter.DEFAULT_PARAMS);
         assertEquals(params, roundTrip(params));
         GravatarElriNorParams vertical = new GravatarElriNorParams(new AvatarRequest("a@b.example"), Vertical.INSTANCE, UserRecord.DARK);
         assertEquals(vertical, roundTrip(vertical));

@@ -18,7 +18,7 @@ public final class EditorAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onDismiss.invoke(X3.j.FINISHED);
+        this.onDismiss.invoke(app.gravatar2.DismissReason.FINISHED);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
         7 -> run {
             p1 as X.q_2
             if (((p2 as Number).toInt() and 0xb) != 2 || !p1.A()) {
-                T.j2_2.b((captured as H3.Q).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
+                T.j2_2.b((captured as NamedChoice).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p1, 0, 0, 0x1fffe)
             } else p1.P()
             Unit
         }
@@ -253,8 +253,8 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 }
                 X.d_2.V(I0.i_2.c, p1, materialized)
                 p1.V(436995067)
-                val item = captured as V3.K_2
-                if (item.f != null) {
+                val item = captured as app.ui.avatar.PickerMenuItem
+                if (item.subMenu != null) {
                     // Builds the arrow icon once and caches it.
                     var icon = O4.a_2.a_3
                     // The icon is built only while the cached field is null. Later calls reuse the
@@ -277,7 +277,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     }
                     val description = O4.a_2.P(R.string.gravatar_qe_picker_submenu_icon_description, p1)
                     p1.V(437010687)
-                    val color = item.e
+                    val color = item.color
                     // An explicit item color wins. Without one, the tint is read from the T.J_2.a
                     // local.
                     val tint = if (color == null) (p1.l(T.J_2.a) as T.H_2).q else color.a

@@ -497,7 +497,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // after the slot is read or written.
                             Function1 onValueChange = (Function1) rememberedValue;
                             composer.r(false);
-                            f0.a_2 placeholder = f0.b_2.c(1423597638, new G0.u_2(5, avatarPickerState), composer);
+                            f0.a_2 placeholder = f0.b_2.c(1423597638, new app.ui.SlotContentLambda(5, avatarPickerState), composer);
                             K.k_2.a(avatarPickerState.value, onValueChange, fillMaxWidth, false, false, textStyle, null, null, false, 5, 0, null, null, null, null,
                                     placeholder, composer, 805306752, 196608, 32216);
                             // This closes the content row. The next two closes end the column and
@@ -512,7 +512,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                             // callback.
                             if (changedSave || rememberedSave == emptyValue) {
                                 J0.o_2 eventReference = (J0.o_2) onEvent;
-                                rememberedSave = new I0.d0_2(1, eventReference);
+                                rememberedSave = new AltTextSaveClickLambda(1, eventReference);
                                 composer.f0(rememberedSave);
                             }
                             Function0 onSave = (Function0) rememberedSave;

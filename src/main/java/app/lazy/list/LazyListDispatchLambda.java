@@ -546,12 +546,12 @@ public final class LazyListDispatchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                V3.K_2 holder = (V3.K_2) this.firstArg;
-                V3.Q current = holder.f;
+                app.ui.avatar.PickerMenuItem holder = (app.ui.avatar.PickerMenuItem) this.firstArg;
+                app.ui.avatar.PickerSubMenu current = holder.subMenu;
                 if (current != null) {
                     ((Y_2) this.secondArg).setValue(current);
                 } else {
-                    Function0 fallback = holder.d;
+                    Function0 fallback = holder.onClick;
                     if (fallback != null) {
                         fallback.invoke();
                     }

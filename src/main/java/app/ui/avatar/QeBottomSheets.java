@@ -2,8 +2,6 @@ package app.ui.avatar;
 
 import J0.r0_2;
 
-import T.F1_2;
-import T.l1_2;
 import T.s1_2;
 
 import com.jalvonor.demoapp.R;
@@ -61,12 +59,12 @@ public abstract class QeBottomSheets {
             }
             composer.s();
             // Only the onClick slot (mask 14) of dirty is forwarded. The label reaches the button
-            // through the l1_2 lambda.
-            T.S_2.k(onClick, null, false, null, null, null, null, null, null, f0.b_2.c(-860278922, new l1_2(1, label), composer), composer, (dirty & 14) | 805306368, 510);
+            // through the ButtonLabelContent lambda.
+            T.S_2.k(onClick, null, false, null, null, null, null, null, null, f0.b_2.c(-860278922, new ButtonLabelContent(1, label), composer), composer, (dirty & 14) | 805306368, 510);
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.i_2(onClick, label, changed, defaults, 4);
+            scope.d = new DoneButtonRestartLambda(onClick, label, changed, defaults, 4);
         }
     }
 
@@ -84,11 +82,11 @@ public abstract class QeBottomSheets {
             // content is passed as navigationIcon, the third argument, so its slot bits shift left
             // by 6: slot value 4 becomes 256. The modifier slot stays in place through dirty &
             // 112.
-            showSheet(SheetLambdas.title, modifier, content, f0.b_2.c(424275450, new G0.u_2(6, localValue), composer), composer, (dirty & 112) | 3078 | ((dirty << 6) & 896));
+            showSheet(SheetLambdas.title, modifier, content, f0.b_2.c(424275450, new app.ui.SlotContentLambda(6, localValue), composer), composer, (dirty & 112) | 3078 | ((dirty << 6) & 896));
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H3.G_2(content, modifier, changed);
+            scope.d = new PreviewSheetRestartLambda(content, modifier, changed);
         }
     }
 
@@ -114,11 +112,11 @@ public abstract class QeBottomSheets {
         if ((((changed & 7168) == 0 ? dirty | (composer.i(actions) ? 2048 : 1024) : dirty) & 5851) == 1170 && composer.A()) {
             composer.P();
         } else {
-            s1_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), sheetHeight), null, 0L, 0L, 0.0f, 0.0f, null, f0.b_2.c(-510328348, new F1_2(navigationIcon, title, actions, 2), composer), composer, 12582912, 126);
+            s1_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), sheetHeight), null, 0L, 0L, 0.0f, 0.0f, null, f0.b_2.c(-510328348, new TopBarContent(navigationIcon, title, actions, 2), composer), composer, 12582912, 126);
         }
         X.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G.N_2(title, modifier, navigationIcon, actions, changed);
+            scope.d = new ShowSheetRestartLambda(title, modifier, navigationIcon, actions, changed);
         }
     }
 }

@@ -56,7 +56,7 @@ public class ElriNorTestActivityTest {
     @Test
     public void editorActivityGetsTheParamsAndItsResultsCountAndToast() {
         ElriNorTestActivity activity = Robolectric.buildActivity(ElriNorTestActivity.class).setup().get();
-        GravatarElriNorParams params = V3.k0_2.f(ElriNorParamsSetter.ALT_PARAMS);
+        GravatarElriNorParams params = app.gravatar2.ElriNorParamsFactory.create(ElriNorParamsSetter.ALT_PARAMS);
         OAuthAuthentication authentication = new OAuthAuthentication(new OAuthParams("YOUR_OAUTH_CLIENT_ID", "example-app://authorization-callback"));
         Intent[] results = {new Intent().putExtra(EditorContract.RESULT, app.gravatar2.EditorResult.AVATAR_SELECTED), null};
         String[] toasts = {"Avatar selected", "Unexpected..."};

@@ -1,15 +1,15 @@
-package H3;
+package app.ui.avatar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of QeBottomSheets.previewSheet: composes it again. */
-public final class G_2 implements Function2 {
+public final class PreviewSheetRestartLambda implements Function2 {
     public final f0.a_2 content;
     public final j0.q_2 modifier;
     public final int changed;
 
-    public G_2(f0.a_2 content, j0.q_2 modifier, int changed) {
+    public PreviewSheetRestartLambda(f0.a_2 content, j0.q_2 modifier, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.changed = changed;

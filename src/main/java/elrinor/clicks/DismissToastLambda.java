@@ -1,4 +1,4 @@
-package A;
+package elrinor.clicks;
 
 import android.widget.Toast;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kind 9: the test activity's dismiss callback for the editor it hosts; it shows the reason.
  */
-public final class Q0_2 extends Lambda implements Function1 {
+public final class DismissToastLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public Q0_2(int kind, Object target) {
+    public DismissToastLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,12 +1,12 @@
-package H3;
+package app.elrinor.ui;
 
 /**
  * A choice shown by its name.
  */
-public final class Q {
+public final class NamedChoice {
     public final String name;
 
-    public Q(String name) {
+    public NamedChoice(String name) {
         this.name = name;
     }
 }

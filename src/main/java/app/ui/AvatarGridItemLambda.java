@@ -1,15 +1,15 @@
-package G0;
+package app.ui;
 
 import com.jalvonor.restapi.models.Avatar;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The picker grid's per-index lambdas: 7 the key (the avatar's image id), 8 the content type. */
-public final class W_2 implements Function1 {
+public final class AvatarGridItemLambda implements Function1 {
     public final int kind;
     public final List avatars;
 
-    public W_2(int kind, List avatars) {
+    public AvatarGridItemLambda(int kind, List avatars) {
         this.kind = kind;
         this.avatars = avatars;
     }

@@ -1,4 +1,4 @@
-package V3;
+package app.gravatar2;
 
 import app.gravatar2.ElriNorParamsBuilder;
 import app.gravatar2.GravatarElriNorParams;
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the editor's params from a setter run on a fresh builder.
  */
-public final class k0_2 {
-    private k0_2() {
+public final class ElriNorParamsFactory {
+    private ElriNorParamsFactory() {
     }
 
     /**
      * A UI mode the setter leaves unset becomes SYSTEM, so the params can be written to a parcel.
      */
-    public static GravatarElriNorParams f(Function1 init) {
+    public static GravatarElriNorParams create(Function1 init) {
         ElriNorParamsBuilder builder = new ElriNorParamsBuilder();
         init.invoke(builder);
         UserRecord uiMode = builder.uiMode != null ? builder.uiMode : UserRecord.SYSTEM;

@@ -1,4 +1,4 @@
-package V3;
+package app.ui.avatar;
 
 import app.ui.avatar.AvatarOptionSelectedLambda;
 import app.ui.avatar.RatingSelectedLambda;
@@ -25,13 +25,13 @@ import options.SelectOption;
  * Select, Edit alt text, Remove and a rating of the Rating sub-menu go to onOption with the avatar,
  * Download hands the avatar to onSelect.
  */
-public final class G_2 implements Function4 {
+public final class AvatarCellContent implements Function4 {
     public final List avatars;
     public final Function1 onSelect;
     public final Function2 onOption;
     public final int kind;
 
-    public G_2(List avatars, Function1 onSelect, Function2 onOption, int kind) {
+    public AvatarCellContent(List avatars, Function1 onSelect, Function2 onOption, int kind) {
         this.avatars = avatars;
         this.onSelect = onSelect;
         this.onOption = onOption;
@@ -65,22 +65,22 @@ public final class G_2 implements Function4 {
             current = X.d_2.O(null, X.T_2.n);
             composer.f0(current);
         }
-        List<K_2> ratings = new ArrayList<>();
+        List<PickerMenuItem> ratings = new ArrayList<>();
         for (Avatar.Rating rating : Avatar.Rating.values()) {
-            ratings.add(new K_2(rating.getValue(), new RatingSelectedLambda(choose, rating), null));
+            ratings.add(new PickerMenuItem(rating.getValue(), new RatingSelectedLambda(choose, rating), null));
         }
-        List<K_2> options = List.of(
-                new K_2(O4.a_2.P(R.string.gravatar_qe_avatar_option_select, composer), () -> choose.invoke(SelectOption.INSTANCE), null),
-                new K_2(O4.a_2.P(R.string.gravatar_qe_avatar_option_alt_text, composer), () -> choose.invoke(EditOption.INSTANCE), null),
-                new K_2(O4.a_2.P(R.string.gravatar_qe_avatar_option_rating, composer), null, new Q(ratings)),
-                new K_2(O4.a_2.P(R.string.gravatar_qe_avatar_option_remove, composer), () -> choose.invoke(RemoveOption.INSTANCE), null),
-                new K_2(O4.a_2.P(R.string.gravatar_qe_avatar_option_download, composer), () -> {
+        List<PickerMenuItem> options = List.of(
+                new PickerMenuItem(O4.a_2.P(R.string.gravatar_qe_avatar_option_select, composer), () -> choose.invoke(SelectOption.INSTANCE), null),
+                new PickerMenuItem(O4.a_2.P(R.string.gravatar_qe_avatar_option_alt_text, composer), () -> choose.invoke(EditOption.INSTANCE), null),
+                new PickerMenuItem(O4.a_2.P(R.string.gravatar_qe_avatar_option_rating, composer), null, new PickerSubMenu(ratings)),
+                new PickerMenuItem(O4.a_2.P(R.string.gravatar_qe_avatar_option_remove, composer), () -> choose.invoke(RemoveOption.INSTANCE), null),
+                new PickerMenuItem(O4.a_2.P(R.string.gravatar_qe_avatar_option_download, composer), () -> {
                     dismiss.invoke();
                     return this.onSelect.invoke(avatar);
                 }, null));
-        Q shown = (Q) ((X.Y_2) current).getValue();
-        for (K_2 item : shown == null ? options : shown.a) {
-            A0.d_2.e(item.a, null, null, new app.lazy.list.LazyListDispatchLambda(item, 17, current), new J.d_2(), item.e, j0.n_2.b,
+        PickerSubMenu shown = (PickerSubMenu) ((X.Y_2) current).getValue();
+        for (PickerMenuItem item : shown == null ? options : shown.items) {
+            A0.d_2.e(item.text, null, null, new app.lazy.list.LazyListDispatchLambda(item, 17, current), new J.d_2(), item.color, j0.n_2.b,
                     new app.elrinor.ui.ComposeLambda(17, item), composer, 0);
         }
     }

@@ -1,4 +1,4 @@
-package G0;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
  * Slot lambdas of the editor's screens, by kind: 5 the alt-text field's decoration (the inner
  * field alone), 6 the alt-text bar's actions (none, g).
  */
-public final class u_2 implements Function3 {
+public final class SlotContentLambda implements Function3 {
     public final int kind;
     public final Object capture;
 
-    public u_2(int kind, Object capture) {
+    public SlotContentLambda(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }

@@ -1,14 +1,14 @@
-package T;
+package app.ui.avatar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Button content lambdas; kind 1 shows the captured label as a text. */
-public final class l1_2 implements Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final Object capture;
 
-    public l1_2(int kind, Object capture) {
+    public ButtonLabelContent(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
     }

@@ -1,4 +1,4 @@
-package I0;
+package app.elrinor.ui;
 
 import app.avatar.alttext.AvatarAltTextSave;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Click handlers over an event callback; kind 1 sends the alt-text save event. */
-public final class d0_2 implements Function0 {
+public final class AltTextSaveClickLambda implements Function0 {
     public final int kind;
     public final Function1 onEvent;
 
-    public d0_2(int kind, Function1 onEvent) {
+    public AltTextSaveClickLambda(int kind, Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

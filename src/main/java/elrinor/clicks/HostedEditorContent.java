@@ -1,4 +1,4 @@
-package T;
+package elrinor.clicks;
 
 import android.view.ViewGroup;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of a ComposeView that hosts the editor inside a view group (kind 2): closing the editor
  * removes the view from the group, then tells onDismiss.
  */
-public final class Y_2 extends Lambda implements Function2 {
+public final class HostedEditorContent extends Lambda implements Function2 {
     public final ViewGroup host;
     public final ComposeView view;
     public final GravatarElriNorParams params;
@@ -27,7 +27,7 @@ public final class Y_2 extends Lambda implements Function2 {
     public final Function1 onDismiss;
     public final int kind;
 
-    public Y_2(ViewGroup host, ComposeView view, GravatarElriNorParams params, Authentication authentication,
+    public HostedEditorContent(ViewGroup host, ComposeView view, GravatarElriNorParams params, Authentication authentication,
             Function0 onAvatarSelected, Function1 onDismiss, int kind) {
         super(2);
         this.host = host;

@@ -1,4 +1,4 @@
-package V3;
+package app.ui.avatar;
 
 import avatarpicker.AvatarPickerUiState;
 import kotlin.Unit;
@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function3;
  * The picker grid's empty state and its items header: the upload entry, whose click (listAction)
  * starts the image pick; it takes no click while an upload runs. anchorAction has no role shown.
  */
-public final class m0_2 implements Function3 {
+public final class UploadEntryContent implements Function3 {
     public final AvatarPickerUiState state;
     public final Function0 listAction;
     public final Function0 anchorAction;
 
-    public m0_2(AvatarPickerUiState state, Function0 listAction, Function0 anchorAction) {
+    public UploadEntryContent(AvatarPickerUiState state, Function0 listAction, Function0 anchorAction) {
         this.state = state;
         this.listAction = listAction;
         this.anchorAction = anchorAction;
     }
 
-    public m0_2(Function0 listAction, Function0 anchorAction, AvatarPickerUiState state) {
+    public UploadEntryContent(Function0 listAction, Function0 anchorAction, AvatarPickerUiState state) {
         this(state, listAction, anchorAction);
     }
 

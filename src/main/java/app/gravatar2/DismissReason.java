@@ -1,9 +1,9 @@
-package X3;
+package app.gravatar2;
 
 /**
  * Why the editor was closed; the host's dismiss callback gets one.
  */
-public enum j {
+public enum DismissReason {
     FINISHED,
     CANCELLED
 }
