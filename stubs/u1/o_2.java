@@ -1,14 +1,7 @@
 package u1;
 
-import java.util.Collections;
-import java.util.List;
-
-/** The Kotlin standard library's listOf(element) under its compiled name. */
+/** Stand-in for the UI engine's scroll state and border modifiers. */
 public final class o_2 {
-    public static List k(Object element) {
-        return Collections.singletonList(element);
-    }
-
     /** rememberScrollState (engine stand-in). */
     public static y.A0_2 l(X.q_2 composer) {
         return new y.A0_2();

@@ -65,8 +65,7 @@ public final class AvatarEffectHandler implements FlowCollector {
 
             if (avatarEvent instanceof PermissionRequested) {
                 this.onRequestPermission.invoke();
-                // The permission callback runs before the message block is passed to W4.A_2.r on
-                // scope.
+                // The permission callback runs before the message block is launched on scope.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowPermissionMessage(snackbarHostState, appContext, null));
             } else if (avatarEvent instanceof CropRequested) {
                 CropRequested cropRequested = (CropRequested) avatarEvent;

@@ -10,6 +10,8 @@ import com.jalvonor.demoapp.R
 import com.jalvonor.demoapp.ui.activity.ElriNorTestActivity
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.xmlpull.v1.XmlPullParserException
 
 /** Two-argument lambda bodies: [kind] selects the body, [captured] is the value it closes over. */
@@ -24,7 +26,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
             val x = (p1 as Number).toFloat()
             val y = (p2 as Number).toFloat()
             val state = captured as A.b1_2
-            W4.A_2.r(state.m0(), null, null, A.X0_2(state, x, y, null), 3)
+            state.m0().launch(block = A.X0_2(state, x, y, null) as suspend CoroutineScope.() -> Unit)
             true
         }
         1 -> run {
@@ -95,16 +97,16 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                         depth++
                         builder.append(ch)
                         builder.append('\n')
-                        builder.append(U4.e_2.o0("", depth * 4, ' '))
+                        builder.append("".padStart(depth * 4, ' '))
                     } else if (ch == ')' || ch == ']' || ch == '}') {
                         if (depth > 0) depth--
                         builder.append('\n')
-                        builder.append(U4.e_2.o0("", depth * 4, ' '))
+                        builder.append("".padStart(depth * 4, ' '))
                         builder.append(ch)
                     } else if (ch == ',') {
                         builder.append(ch)
                         builder.append('\n')
-                        builder.append(U4.e_2.o0("", depth * 4, ' '))
+                        builder.append("".padStart(depth * 4, ' '))
                         afterComma = true
                     } else if (ch == ' ') {
                         if (!afterComma) {
@@ -482,9 +484,9 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                 val updated: Collection<*> = if (old == null) {
                     p1
                 } else if (old is Set<*>) {
-                    z4.k_2.s(arrayOf<Set<*>>(old, p1))
+                    listOf<Set<*>>(old, p1)
                 } else if (old is List<*>) {
-                    z4.j.M(old as Collection<*>, u1.o_2.k(p1))
+                    old + listOf(p1)
                 } else {
                     X.d_2.A("Unexpected notification")
                     throw NullPointerException()
