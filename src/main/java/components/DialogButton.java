@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A button of the failed-upload dialog (made-up name; AltTextScreenLambda's default variant):
+ * A button of the failed-upload dialog (AltTextScreenLambda's default variant):
  * index 0 the confirm button "Retry", 1 the dismiss button "Dismiss"; a click hands the upload to
  * the action.
  */

@@ -44,9 +44,8 @@ public final class LogoutCoroutine extends SuspendLambda implements Function2<Ob
     public Object invokeSuspend(Object state) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(state);
-        String context = "Logged out";
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, (CharSequence) context, 0).show();
+        String message = "Logged out";
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ValueCallback extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The toast text comes from the input's toString, and the flag is cleared
                 // afterwards.
-                Toast.makeText(context, (CharSequence) it.toString(), 0).show();
+                Toast.makeText(context, it.toString(), Toast.LENGTH_SHORT).show();
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

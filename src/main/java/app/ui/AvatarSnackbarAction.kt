@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Acts on the alt-text screen's events (kind 1): a failed save shows the alt-text error message on
- * [host]; a save that went through, or an avatar not in the list (g), goes back ([onSelected]).
+ * [host]; a save that went through, or an avatar not in the list, goes back ([onSelected]).
  */
 @Suppress("UNUSED_PARAMETER")
 public class AvatarSnackbarAction(

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slot lambdas of the editor's screens, by kind: 5 the alt-text field's decoration (the inner
- * field alone), 6 the alt-text bar's actions (none, g).
+ * field alone), 6 the alt-text bar's actions (none).
  */
 public final class SlotContentLambda implements Function3 {
     public final int kind;

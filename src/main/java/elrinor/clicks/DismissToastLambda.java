@@ -23,7 +23,7 @@ public final class DismissToastLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        Toast.makeText((ElriNorTestActivity) this.target, "Dismissed: " + p1, 0).show();
+        Toast.makeText((ElriNorTestActivity) this.target, "Dismissed: " + p1, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

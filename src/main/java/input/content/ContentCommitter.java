@@ -51,11 +51,10 @@ public final class ContentCommitter implements androidx.activity.result.Activity
                     g0_2 counterState = elriNorTestActivity.avatarSelectionCount;
                     // Adds one to the stored count, so a value of 2 becomes 3.
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
-                    Toast.makeText(elriNorTestActivity, "Avatar selected", 0).show();
+                    Toast.makeText(elriNorTestActivity, "Avatar selected", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
-                    // the result with ordinal 1 means the editor was dismissed
-                    Toast.makeText(elriNorTestActivity, avatarPickerResult != null && avatarPickerResult.ordinal() == 1 ? "Dismissed" : "Unexpected...", 0).show();
+                    Toast.makeText(elriNorTestActivity, avatarPickerResult == app.gravatar2.EditorResult.DISMISSED ? "Dismissed" : "Unexpected...", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Reads the function from the holder on each call, so whatever function it holds now

@@ -25,7 +25,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
         InputContentInfoCompat contentInfo;
         // Below API 25, or for null info, the committer receives null instead of a wrapped value.
-        if (inputContentInfo == null || Build.VERSION.SDK_INT < 25) {
+        if (inputContentInfo == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             contentInfo = null;
         } else {
             contentInfo = InputContentInfoCompat.wrap(inputContentInfo);

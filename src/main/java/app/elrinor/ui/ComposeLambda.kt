@@ -574,7 +574,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lam
                     val tintColor = (p1.l(T.Q.a) as q0.u_2).a
                     // From API 29, q0.n_2.a.a builds the filter. Older releases use
                     // PorterDuffColorFilter with the converted color and mode.
-                    val colorFilter = q0.m_2(tintColor, 5, if (Build.VERSION.SDK_INT >= 29) q0.n_2.a.a(tintColor, 5) else PorterDuffColorFilter(q0.J_2.C(tintColor), q0.J_2.G(5)))
+                    val colorFilter = q0.m_2(tintColor, 5, if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) q0.n_2.a.a(tintColor, 5) else PorterDuffColorFilter(q0.J_2.C(tintColor), q0.J_2.G(5)))
                     C2.z_2.c(request, avatar.b, modifier, contentScale, colorFilter, p1, 1573256, 3768)
                 }
                 p1.r(false)

@@ -251,7 +251,7 @@ public final class LazyListDispatchLambda extends Lambda implements Function0 {
             }
             case 6: {
                 String text = ((View) this.secondArg).toString();
-                Toast.makeText((ElriNorTestActivity) this.firstArg, text, 0).show();
+                Toast.makeText((ElriNorTestActivity) this.firstArg, text, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             case 7:
