@@ -3,7 +3,7 @@ package widgets;
 import R0.M_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.profile.compose.ProfileLambdaGroup4;
+import app.profile.compose.CompactLayoutLambdas;
 import app.profile.compose.ProfileState;
 import app.profile.compose.ScreenContentForwarder;
 import app.profile.compose.ScreenContentLambda;
@@ -29,10 +29,10 @@ public final class CompactLayoutKt {
             modifier = j0.n_2.b;
         }
         if ((defaults & 4) != 0) {
-            avatar = ProfileLambdaGroup4.contentLambda;
+            avatar = CompactLayoutLambdas.avatar;
         }
         if ((defaults & 8) != 0) {
-            details = ProfileLambdaGroup4.actionLambda;
+            details = CompactLayoutLambdas.details;
         }
         new ScreenContentLambda(state, modifier, avatar, details, 11).invoke(composer, 0);
         X.n0_2 scope = composer.t();

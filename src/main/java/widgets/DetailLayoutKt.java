@@ -1,7 +1,7 @@
 package widgets;
 
 import R0.M_2;
-import app.profile.compose.ProfileLambdaGroup2;
+import app.profile.compose.DetailLayoutLambdas;
 import app.profile.compose.ProfileState;
 import app.profile.compose.ScreenContentForwarder;
 import app.profile.compose.ScreenContentLambda;
@@ -26,10 +26,10 @@ public final class DetailLayoutKt {
             modifier = j0.n_2.b;
         }
         if ((defaults & 4) != 0) {
-            avatar = ProfileLambdaGroup2.contentLambda;
+            avatar = DetailLayoutLambdas.avatar;
         }
         if ((defaults & 8) != 0) {
-            details = ProfileLambdaGroup2.actionLambda;
+            details = DetailLayoutLambdas.details;
         }
         new ScreenContentLambda(state, modifier, avatar, details, 5).invoke(composer, 0);
         X.n0_2 scope = composer.t();

@@ -28,8 +28,8 @@ public final class ResetLambda extends kotlin.jvm.internal.Lambda implements kot
             case 0: {
                 // The current epoch milliseconds as text, so successive calls normally store a
                 // different value. Two calls within the same millisecond store equal values.
-                String newName = String.valueOf(System.currentTimeMillis());
-                state.setValue(newName);
+                String cacheBuster = String.valueOf(System.currentTimeMillis());
+                state.setValue(cacheBuster);
                 return unit;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.ui.avatar;
 
 import R0.M_2;
-import app.profile.compose.ProfileLambdaGroup1;
+import app.profile.compose.AvatarSnackbarLambdas;
 import app.profile.compose.ProfileState;
 import app.profile.compose.ResultEmpty;
 import app.profile.compose.ScreenContentForwarder;
@@ -25,10 +25,10 @@ public final class AvatarSnackbarKt {
         Intrinsics.checkNotNullParameter(state, "state");
         X.q_2 composer = ((X.q_2) composerObject).X(-562252706);
         if ((defaults & 4) != 0) {
-            avatar = ProfileLambdaGroup1.contentLambda;
+            avatar = AvatarSnackbarLambdas.avatar;
         }
         if ((defaults & 8) != 0) {
-            details = ProfileLambdaGroup1.actionLambda;
+            details = AvatarSnackbarLambdas.details;
         }
         new ScreenContentLambda(state, modifier, avatar, details, 2).invoke(composer, 0);
         X.n0_2 scope = composer.t();
