@@ -6,8 +6,6 @@ import app.gravatar.MappingFunction;
 import app.elrinor.ElriNorContainer;
 import app.ui.avatar.AvatarSizeKt;
 
-import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -78,7 +76,6 @@ public final class NavHostLambda extends Lambda implements Function1 {
             case 9: {
                 w.m_2 composable = (w.m_2) p1;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
-                Map transitions = x.I0_2.a;
                 long packed = AvatarSizeKt.pack(1, 1);
                 // Every slide branch shares this single offset spec, built from the packed pair
                 // (1, 1).
@@ -88,22 +85,18 @@ public final class NavHostLambda extends Lambda implements Function1 {
                 // first, then the flags. When none of them match, the plain default is returned.
                 if (composable.f(4)) {
                     w.l_2 slideTransition = new w.l_2(slideDirection, composable, 0);
-                    x.A0_2 spec = w.y_2.a;
                     MappingFunction mappingFunction = new MappingFunction(14, slideTransition);
                     enter = new w.D_2(new w.S_2(null, new w.P(mappingFunction, offsetSpec), null, null, false, null, 61));
                 } else if (composable.g(4)) {
                     w.l_2 slideTransition2 = new w.l_2(slideDirection, composable, 1);
-                    x.A0_2 spec2 = w.y_2.a;
                     MappingFunction mappingFunction2 = new MappingFunction(14, slideTransition2);
                     enter = new w.D_2(new w.S_2(null, new w.P(mappingFunction2, offsetSpec), null, null, false, null, 61));
                 } else if (NavFlags.hasFlag(4, 2)) {
                     w.l_2 slideTransition3 = new w.l_2(slideDirection, composable, 2);
-                    x.A0_2 spec3 = w.y_2.a;
                     MappingFunction mappingFunction3 = new MappingFunction(15, slideTransition3);
                     enter = new w.D_2(new w.S_2(null, new w.P(mappingFunction3, offsetSpec), null, null, false, null, 61));
                 } else if (NavFlags.hasFlag(4, 3)) {
                     w.l_2 slideTransition4 = new w.l_2(slideDirection, composable, 3);
-                    x.A0_2 spec4 = w.y_2.a;
                     MappingFunction mappingFunction4 = new MappingFunction(15, slideTransition4);
                     enter = new w.D_2(new w.S_2(null, new w.P(mappingFunction4, offsetSpec), null, null, false, null, 61));
                 } else {

@@ -22,7 +22,6 @@ import java.io.StringWriter;
 import java.net.URI;
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -284,7 +283,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                         } else {
                             j0.q_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
                             long color = ((p0.e_2) ((X.Y_2) capture1).getValue()).a;
-                            float containerPadding = T.B0_2.a;
                             D.W_2 paddingValues = (D.W_2) capture2;
                             // The background is drawn behind the content using the captured color
                             // and padding values.
@@ -591,7 +589,6 @@ public final class ContentLambda extends Lambda implements Function2 {
                             j0.q_2 sheetModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.a(V3.Y_2.o(aligned,
                                     J.e_2.b(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), T.J_2.g((T.H_2) composer.l(localColors), 1), q0.J_2.a), 640),
                                     1.0F);
-                            WeakHashMap insetsCache = D.m0_2.u;
                             D.c_2 insets = D.d_2.f(composer).e;
                             D.S_2 insetsPadding = new D.S_2(insets);
                             d1.b_2 density = (d1.b_2) composer.l(J0.r0_2.f);
