@@ -7,8 +7,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.elrinor.ElriNorContainer;
-import app.gravatar2.Authentication;
-import app.gravatar2.GravatarElriNorParams;
 
 import kotlin.Unit;
 
@@ -25,7 +23,7 @@ public final class EditorActivity extends ComponentActivity {
         Authentication authentication = getIntent().getParcelableExtra(EditorContract.AUTHENTICATION);
         ComposeView composeView = new ComposeView(this);
         composeView.setContent(new f0.a_2(0, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            app.gravatar2.EditorNavHost.Editor(params, authentication, () -> finishWith(EditorResult.AVATAR_SELECTED),
+            EditorNavHost.Editor(params, authentication, () -> finishWith(EditorResult.AVATAR_SELECTED),
                     reason -> finishWith(EditorResult.DISMISSED), (X.q_2) composer);
             return Unit.INSTANCE;
         }, true));

@@ -1,8 +1,5 @@
 package app.gravatar2;
 
-import app.gravatar2.Authentication;
-import app.gravatar2.GravatarElriNorParams;
-
 /**
  * What the editor activity is started with: the editor's params and authentication.
  */

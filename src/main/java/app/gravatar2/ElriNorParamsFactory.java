@@ -1,9 +1,5 @@
 package app.gravatar2;
 
-import app.gravatar2.ElriNorParamsBuilder;
-import app.gravatar2.GravatarElriNorParams;
-import app.gravatar2.UserRecord;
-
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,9 +1,5 @@
 package app.ui.avatar;
 
-import app.ui.avatar.AvatarOptionSelectedLambda;
-import app.ui.avatar.RatingSelectedLambda;
-import app.ui.avatar.SetFlagFalseLambda;
-import app.ui.avatar.SetFlagTrueLambda;
 import avatar.AvatarStateSupplier;
 import com.jalvonor.demoapp.R;
 import com.jalvonor.restapi.models.Avatar;

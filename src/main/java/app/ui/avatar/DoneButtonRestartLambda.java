@@ -22,7 +22,7 @@ public final class DoneButtonRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.avatar.QeBottomSheets.doneButton(this.onClick, this.text, (X.q_2) composer, X.d_2.Z(this.changed | 1), this.defaults);
+        QeBottomSheets.doneButton(this.onClick, this.text, (X.q_2) composer, X.d_2.Z(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

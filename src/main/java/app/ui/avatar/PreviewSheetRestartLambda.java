@@ -17,7 +17,7 @@ public final class PreviewSheetRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.avatar.QeBottomSheets.previewSheet(X.d_2.Z(this.changed | 1), (X.q_2) composer, this.content, this.modifier);
+        QeBottomSheets.previewSheet(X.d_2.Z(this.changed | 1), (X.q_2) composer, this.content, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ShowSheetRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.ui.avatar.QeBottomSheets.showSheet(this.title, this.modifier, this.navigationIcon, this.actions, (X.q_2) composer, X.d_2.Z(this.changed | 1));
+        QeBottomSheets.showSheet(this.title, this.modifier, this.navigationIcon, this.actions, (X.q_2) composer, X.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
