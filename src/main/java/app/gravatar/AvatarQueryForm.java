@@ -13,7 +13,8 @@ public final class AvatarQueryForm {
     public final boolean ratingUsed;
     public final ImageRating rating;
 
-    public AvatarQueryForm(String email, Integer size, boolean defaultImageUsed, DefaultImage defaultImage, boolean forceDefault, boolean ratingUsed, ImageRating rating) {
+    public AvatarQueryForm(String email, Integer size, boolean defaultImageUsed, DefaultImage defaultImage,
+            boolean forceDefault, boolean ratingUsed, ImageRating rating) {
         this.email = email;
         this.size = size;
         this.defaultImageUsed = defaultImageUsed;
@@ -24,9 +25,11 @@ public final class AvatarQueryForm {
     }
 
     /** A copy of form: each value whose bit in mask is set (bits 0-3, then 5-7) is kept from form. */
-    public static AvatarQueryForm copy(AvatarQueryForm form, String email, Integer size, boolean defaultImageUsed, DefaultImage defaultImage, boolean forceDefault, boolean ratingUsed, ImageRating rating, int mask) {
-        return new AvatarQueryForm((mask & 1) != 0 ? form.email : email, (mask & 2) != 0 ? form.size : size, (mask & 4) != 0 ? form.defaultImageUsed : defaultImageUsed,
-                (mask & 8) != 0 ? form.defaultImage : defaultImage, (mask & 32) != 0 ? form.forceDefault : forceDefault, (mask & 64) != 0 ? form.ratingUsed : ratingUsed,
+    public static AvatarQueryForm copy(AvatarQueryForm form, String email, Integer size, boolean defaultImageUsed,
+            DefaultImage defaultImage, boolean forceDefault, boolean ratingUsed, ImageRating rating, int mask) {
+        return new AvatarQueryForm((mask & 1) != 0 ? form.email : email, (mask & 2) != 0 ? form.size : size,
+                (mask & 4) != 0 ? form.defaultImageUsed : defaultImageUsed, (mask & 8) != 0 ? form.defaultImage : defaultImage,
+                (mask & 32) != 0 ? form.forceDefault : forceDefault, (mask & 64) != 0 ? form.ratingUsed : ratingUsed,
                 (mask & 128) != 0 ? form.rating : rating);
     }
 }
